@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -75,10 +76,25 @@ public class mainActivity extends Activity {
                 return true;
             }
         }
-        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK || super.dispatchKeyEvent(event)) {
             return true;
         }
-        return super.dispatchKeyEvent(event);
+        return event.getAction() == KeyEvent.ACTION_DOWN && moveFocus(event.getKeyCode());
+    }
+
+    /** Moves the focus with the D-pad, as the view system does with a key that no view took. */
+    private boolean moveFocus(int keyCode) {
+        int direction;
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_DPAD_UP: direction = View.FOCUS_UP; break;
+            case KeyEvent.KEYCODE_DPAD_DOWN: direction = View.FOCUS_DOWN; break;
+            case KeyEvent.KEYCODE_DPAD_LEFT: direction = View.FOCUS_LEFT; break;
+            case KeyEvent.KEYCODE_DPAD_RIGHT: direction = View.FOCUS_RIGHT; break;
+            default: return false;
+        }
+        View focused = getWindow().getDecorView().findFocus();
+        View next = focused == null ? null : focused.focusSearch(direction);
+        return next != null && next.requestFocus(direction);
     }
 
     private void fireAll(String event) {

@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.FrameLayout;
 
 import com.e4a.runtime.android.mainActivity;
@@ -31,8 +32,10 @@ public abstract class ViewComponent extends ComponentImpl {
                 ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START));
         窗口.getLayout().addView(view);
         view.setOnFocusChangeListener((v, hasFocus) -> fire(hasFocus ? "获得焦点" : "失去焦点"));
-        view.setOnClickListener(v -> fire("被单击"));
-        view.setOnLongClickListener(v -> fire("被长按"));
+        if (!(view instanceof AdapterView)) {
+            view.setOnClickListener(v -> fire("被单击"));
+            view.setOnLongClickListener(v -> fire("被长按"));
+        }
     }
 
     /** Makes the view; called from the constructor, before the subclass's own fields are set. */
@@ -166,7 +169,7 @@ public abstract class ViewComponent extends ComponentImpl {
                 mainActivity.runOnMain(() -> done.accept(got));
             }).start();
         } else {
-            String path = src.startsWith("file:") ? src.substring(5).replaceFirst("^//", "") : src;
+            String path = src.startsWith("file:") ? src.substring(5).replaceFirst("^/+", "/") : src;
             try (InputStream in = path.startsWith("/") ? new java.io.FileInputStream(new File(path))
                     : context().getAssets().open(path)) {
                 done.accept(drawable(in));
