@@ -89,8 +89,8 @@ public class 窗口_登陆 extends u7a97u53e3Impl
 
    public void 窗口_登陆$切换完毕()
    {
-   	编辑框2.内容(CommonModule.邀请人);
-   	编辑框1.内容(CommonModule.账号);
+   	编辑框2.内容(u516cu7528u6a21u5757.邀请人);
+   	编辑框1.内容(u516cu7528u6a21u5757.账号);
    	密码编辑框1.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString());
    	密码编辑框1.对齐方式(7);
    	编辑框1.获取焦点();
@@ -129,11 +129,11 @@ public class 窗口_登陆 extends u7a97u53e3Impl
    	u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
    	String b="account="+编辑框1.内容();
    	b+="&password="+密码编辑框1.内容();
-   	b+="&markcode="+CommonModule.机器码;
+   	b+="&markcode="+u516cu7528u6a21u5757.机器码;
    	b+="&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-   	String data="data="+u52a0u5bc6u64cdu4f5c.RC4加密(b, CommonModule.RC4KEY);
-   	data+="&sign="+CommonModule.数据签名(b);
-   	多线程1.开始发送网络数据(CommonModule.usdz+"user_logon", data, "utf8");
+   	String data="data="+u52a0u5bc6u64cdu4f5c.RC4加密(b, u516cu7528u6a21u5757.RC4KEY);
+   	data+="&sign="+u516cu7528u6a21u5757.数据签名(b);
+   	多线程1.开始发送网络数据(u516cu7528u6a21u5757.usdz+"user_logon", data, "utf8");
    }
 
    public void 多线程1$发送网络数据完毕(String 数据)
@@ -141,23 +141,23 @@ public class 窗口_登陆 extends u7a97u53e3Impl
    	u5bf9u8bddu6846u7c7b.关闭进度对话框();
    	Object 返回数据=JSON操作1.解析(数据);
    	String code=JSON操作1.取文本值(返回数据,"code");
-   	String msg=u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(返回数据,"msg"), CommonModule.RC4KEY);
+   	String msg=u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(返回数据,"msg"), u516cu7528u6a21u5757.RC4KEY);
    	if(数据.equals("")){
    		u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
    	} else if(code.equals("200") ){
    		Object 数据包=JSON操作1.解析(msg);
-   		CommonModule.token = JSON操作1.取文本值(数据包, "token");
+   		u516cu7528u6a21u5757.token = JSON操作1.取文本值(数据包, "token");
    		Object 用户信息=JSON操作1.取对象(数据包, "info");
-   		CommonModule.用户id = JSON操作1.取文本值(用户信息, "id");
-   		CommonModule.账号 = JSON操作1.取文本值(数据包, "user");
-   		CommonModule.头像 = JSON操作1.取文本值(用户信息, "pic");
-   		CommonModule.昵称 = JSON操作1.取文本值(用户信息, "name");
-   		CommonModule.会员 = JSON操作1.取文本值(用户信息, "vip");
-   		CommonModule.积分 = JSON操作1.取文本值(用户信息, "fen");
-   		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(CommonModule.数据目录+"/msg.txt", "user", CommonModule.账号);
-   		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(CommonModule.数据目录+"/msg.txt", "token", CommonModule.token);
+   		u516cu7528u6a21u5757.用户id = JSON操作1.取文本值(用户信息, "id");
+   		u516cu7528u6a21u5757.账号 = JSON操作1.取文本值(数据包, "user");
+   		u516cu7528u6a21u5757.头像 = JSON操作1.取文本值(用户信息, "pic");
+   		u516cu7528u6a21u5757.昵称 = JSON操作1.取文本值(用户信息, "name");
+   		u516cu7528u6a21u5757.会员 = JSON操作1.取文本值(用户信息, "vip");
+   		u516cu7528u6a21u5757.积分 = JSON操作1.取文本值(用户信息, "fen");
+   		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.数据目录+"/msg.txt", "user", u516cu7528u6a21u5757.账号);
+   		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.数据目录+"/msg.txt", "token", u516cu7528u6a21u5757.token);
    		u5e94u7528u64cdu4f5c.弹出提示("登录成功");
-   		CommonModule.切换我的();
+   		u516cu7528u6a21u5757.切换我的();
    	}else{
    		u5e94u7528u64cdu4f5c.弹出提示(msg);
    	}
@@ -171,11 +171,11 @@ public class 窗口_登陆 extends u7a97u53e3Impl
    	String b="user="+编辑框1.内容();
    	b+="&password="+密码编辑框1.内容();
    	b+="&inv="+编辑框2.内容();
-   	b+="&markcode="+CommonModule.机器码;
+   	b+="&markcode="+u516cu7528u6a21u5757.机器码;
    	b+="&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-   	String data="data="+u52a0u5bc6u64cdu4f5c.RC4加密(b, CommonModule.RC4KEY);
-   	data+="&sign="+CommonModule.数据签名(b);
-   	多线程2.开始发送网络数据(CommonModule.usdz+"user_reg", data, "utf8");
+   	String data="data="+u52a0u5bc6u64cdu4f5c.RC4加密(b, u516cu7528u6a21u5757.RC4KEY);
+   	data+="&sign="+u516cu7528u6a21u5757.数据签名(b);
+   	多线程2.开始发送网络数据(u516cu7528u6a21u5757.usdz+"user_reg", data, "utf8");
    }
 
    public void 按钮2$被单击()
@@ -248,7 +248,7 @@ public class 窗口_登陆 extends u7a97u53e3Impl
    	u5bf9u8bddu6846u7c7b.关闭进度对话框();
    	Object 返回数据=JSON操作1.解析(数据);
    	String code=JSON操作1.取文本值(返回数据,"code");
-   	u5e94u7528u64cdu4f5c.弹出提示(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(返回数据,"msg"), CommonModule.RC4KEY));
+   	u5e94u7528u64cdu4f5c.弹出提示(u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(返回数据,"msg"), u516cu7528u6a21u5757.RC4KEY));
    	if(数据.equals("")){
    		u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
    	} else if(code.equals("200")){
@@ -259,11 +259,11 @@ public class 窗口_登陆 extends u7a97u53e3Impl
    		密码编辑框1.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString());
    		String b="account="+编辑框1.内容();
    		b+="&password="+密码编辑框1.内容();
-   		b+="&markcode="+CommonModule.机器码;
+   		b+="&markcode="+u516cu7528u6a21u5757.机器码;
    		b+="&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-   		String data="data="+u52a0u5bc6u64cdu4f5c.RC4加密(b, CommonModule.RC4KEY);
-   		data+="&sign="+CommonModule.数据签名(b);
-   		多线程1.开始发送网络数据(CommonModule.usdz+"user_logon", data, "utf8");
+   		String data="data="+u52a0u5bc6u64cdu4f5c.RC4加密(b, u516cu7528u6a21u5757.RC4KEY);
+   		data+="&sign="+u516cu7528u6a21u5757.数据签名(b);
+   		多线程1.开始发送网络数据(u516cu7528u6a21u5757.usdz+"user_logon", data, "utf8");
    		u5e94u7528u64cdu4f5c.弹出提示("注册成功,正在登录");
    	} else {
    		u5e94u7528u64cdu4f5c.弹出提示("请输入用户名");
@@ -273,8 +273,8 @@ public class 窗口_登陆 extends u7a97u53e3Impl
 
    public void 清除异常$被单击()
    {
-   	String url=u6587u672cu64cdu4f5c.子文本替换(CommonModule.usdz,"api.php?app=10002&act=","")+"pay2.php?act=del&userid=";
-   	u5e94u7528u64cdu4f5c.弹出提示(u7f51u7edcu64cdu4f5c.取网页源码(url+CommonModule.用户id, "utf-8", 5000));
+   	String url=u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.usdz,"api.php?app=10002&act=","")+"pay2.php?act=del&userid=";
+   	u5e94u7528u64cdu4f5c.弹出提示(u7f51u7edcu64cdu4f5c.取网页源码(url+u516cu7528u6a21u5757.用户id, "utf-8", 5000));
    }
 
    public void $define()

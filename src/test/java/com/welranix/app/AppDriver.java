@@ -1,0 +1,280 @@
+package com.welranix.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+
+import backend.Backend;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Plays the TV box's part for the tests and the start command: starts the servers' stand-in, points the app's
+ * "api" setting at it, gives the device an id, launches the app's launcher Activity and presses the remote's keys.
+ * The test class runs with the main looper on its own thread (INSTRUMENTATION_TEST); time passes with waitFor().
+ */
+public final class AppDriver {
+    public static final String DEVICE_ID = "a1b2c3d4e5f60718";
+    public final String backend = Backend.start(0);
+    public ActivityController<MainActivity> controller;
+    private int toasts;
+
+    /** Starts the app as its users do; the servers' stand-in answers at backend. */
+    public AppDriver launch() {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, DEVICE_ID);
+        android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                .edit().putString("api", backend).commit();
+        onMain(() -> controller = Robolectric.buildActivity(MainActivity.class).setup(), 30);
+        waitFor(2);
+        return this;
+    }
+
+    public mainActivity activity() {
+        return mainActivity.getContext();
+    }
+
+    /** Runs r on the main thread and waits for it, at most 3 s (a modal dialog keeps it busy). */
+    public static void onMain(Runnable r) {
+        onMain(r, 3);
+    }
+
+    private static void onMain(Runnable r, int seconds) {
+        CountDownLatch done = new CountDownLatch(1);
+        AtomicReference<RuntimeException> failure = new AtomicReference<>();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            try {
+                r.run();
+            } catch (RuntimeException e) {
+                failure.set(e);
+            } finally {
+                done.countDown();
+            }
+        });
+        try {
+            done.await(seconds, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        if (failure.get() != null) {
+            throw failure.get();
+        }
+    }
+
+    /** Lets seconds pass on the app's clock in small steps, with real pauses for replies from the network. */
+    public AppDriver waitFor(double seconds) {
+        for (int i = 0; i < seconds * 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return this;
+    }
+
+    private static int code(String key) {
+        switch (key) {
+            case "UP": return KeyEvent.KEYCODE_DPAD_UP;
+            case "DOWN": return KeyEvent.KEYCODE_DPAD_DOWN;
+            case "LEFT": return KeyEvent.KEYCODE_DPAD_LEFT;
+            case "RIGHT": return KeyEvent.KEYCODE_DPAD_RIGHT;
+            case "OK": return KeyEvent.KEYCODE_DPAD_CENTER;
+            case "BACK": return KeyEvent.KEYCODE_BACK;
+            case "MENU": return KeyEvent.KEYCODE_MENU;
+            default: throw new IllegalArgumentException("unknown key " + key);
+        }
+    }
+
+    /** Presses and releases a key of the remote. */
+    public AppDriver key(String key) {
+        int code = code(key);
+        onMain(() -> activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code)));
+        onMain(() -> activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code)));
+        return waitFor(0.3);
+    }
+
+    /** Holds a key down past the long-press time. */
+    public AppDriver longKey(String key) {
+        int code = code(key);
+        onMain(() -> activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code)));
+        waitFor(1);
+        onMain(() -> activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code)));
+        return waitFor(0.3);
+    }
+
+    /** Types text into the focused edit box. */
+    public AppDriver type(String text) {
+        onMain(() -> {
+            EditText edit = (EditText) activity().getWindow().getDecorView().findFocus();
+            edit.getText().insert(edit.getSelectionEnd(), text);
+        });
+        return waitFor(0.3);
+    }
+
+    /** The dialog on screen, or null. */
+    public static Dialog dialog() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.isShowing()) {
+                return d;
+            }
+        }
+        return null;
+    }
+
+    /** Presses button n (0 = the first) of the dialog on screen. */
+    public AppDriver dialog(int n) {
+        int[] which = {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL};
+        onMain(() -> ((AlertDialog) dialog()).getButton(which[n]).performClick());
+        return waitFor(0.5);
+    }
+
+    /** One step of the start command's script: a key, long:KEY, text:…, wait:N or dialog:N. */
+    public AppDriver step(String step) {
+        int colon = step.indexOf(':');
+        String what = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        switch (what) {
+            case "wait": return waitFor(Double.parseDouble(arg));
+            case "text": return type(arg);
+            case "long": return longKey(arg);
+            case "dialog": return dialog(Integer.parseInt(arg));
+            default: return key(step);
+        }
+    }
+
+    public u7a97u53e3Impl window() {
+        return activity().getCurrentWindow();
+    }
+
+    /** The window's name as the app writes it (窗口_首页 …). */
+    public String windowName() {
+        Matcher m = Pattern.compile("u([0-9a-f]{4})").matcher(window().getClass().getSimpleName());
+        StringBuffer name = new StringBuffer();
+        while (m.find()) {
+            m.appendReplacement(name, String.valueOf((char) Integer.parseInt(m.group(1), 16)));
+        }
+        return m.appendTail(name).toString();
+    }
+
+    /** The window's component fields by view. */
+    private Map<View, String> components() {
+        Map<View, String> names = new LinkedHashMap<>();
+        for (Class<?> c = window().getClass(); c != u7a97u53e3Impl.class; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                try {
+                    f.setAccessible(true);
+                    Object value = f.get(window());
+                    if (value instanceof ViewComponent) {
+                        names.put(((ViewComponent) value).getView(), f.getName());
+                    }
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        return names;
+    }
+
+    /** The name of the component that holds the focus, or "". */
+    public String focused() {
+        StringBuilder name = new StringBuilder();
+        onMain(() -> {
+            Map<View, String> names = components();
+            for (View v = activity().getWindow().getDecorView().findFocus(); v != null && name.length() == 0;
+                    v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                name.append(names.getOrDefault(v, ""));
+            }
+        });
+        return name.toString();
+    }
+
+    /** The texts of the visible components, by component name. */
+    public Map<String, String> texts() {
+        Map<String, String> texts = new LinkedHashMap<>();
+        onMain(() -> collect(window().getLayout(), "", components(), texts));
+        return texts;
+    }
+
+    private static void collect(View v, String owner, Map<View, String> names, Map<String, String> texts) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        owner = names.getOrDefault(v, owner);
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            texts.merge(owner, ((TextView) v).getText().toString(), (a, b) -> a + " | " + b);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), owner, names, texts);
+            }
+        }
+    }
+
+    /** Everything a person sees on screen, as text: window, focus, components, dialog and new toasts. */
+    public String screen() {
+        StringBuilder s = new StringBuilder("[" + windowName() + "] focus=" + focused() + "\n");
+        texts().forEach((name, text) -> s.append("  ").append(name).append(": ").append(text).append('\n'));
+        Dialog d = dialog();
+        if (d != null) {
+            Map<String, String> texts = new LinkedHashMap<>();
+            onMain(() -> collect(d.getWindow().getDecorView(), "dialog", Map.of(), texts));
+            s.append("  dialog: ").append(texts.get("dialog")).append('\n');
+        }
+        if (toasts < ShadowToast.shownToastCount()) {
+            toasts = ShadowToast.shownToastCount();
+            s.append("  toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        return s.toString();
+    }
+
+    /** Draws the screen to a PNG file. */
+    public void screenshot(File file) {
+        onMain(() -> {
+            View root = activity().getWindow().getDecorView();
+            root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1280, 720);
+            Bitmap bitmap = Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            file.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+}
