@@ -28,7 +28,7 @@ public class StartCommand {
             if (i > 0) {
                 app.step(steps[i - 1].trim());
             }
-            File png = new File("target/screens", String.format("%02d.png", i));
+            File png = new File(System.getProperty("screens", "target/screens"), String.format("%02d.png", i));
             app.screenshot(png);
             System.out.println("== " + (i == 0 ? "start" : steps[i - 1]) + " -> " + png + "\n" + app.screen());
         }
