@@ -63,8 +63,18 @@ public class Backend {
     /** The update version (config gxbb) the server offers. */
     public static void setVersion(String v) { gxbb = v; }
 
+    static final java.util.concurrent.atomic.AtomicInteger configDown = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** The next n config requests (api2.php, api.php) get code "0", as from a server that is down. */
+    public static void failConfig(int n) { configDown.set(n); }
+
     /** The trial minutes (config freetime). */
     public static void setFreeTime(String minutes) { freetime = minutes; }
+
+    static volatile String down;
+
+    /** Requests whose path starts with prefix (null: none) fail, as on a site that can't be reached. */
+    public static void setDown(String prefix) { down = prefix; }
 
     // ---- catalogue ----
     static void load() throws IOException {
@@ -113,7 +123,9 @@ public class Backend {
         String body = new String(x.getRequestBody().readAllBytes(), L1);
         Map<String, String> q = form(rq), b = form(body);
         Matcher m;
-        if (path.contains("/app/tvapi/api2.php")) json(x, Map.of("code", "1", "msg", config(x, b.getOrDefault("user", ""))));
+        if (down != null && path.startsWith(down)) { send(x, 503, "text/plain; charset=utf-8", "暂停服务".getBytes(U8)); return; }
+        if (path.contains("/app/tvapi/api") && configDown.getAndUpdate(n -> Math.max(0, n - 1)) > 0) json(x, Map.of("code", "0", "msg", "服务器维护中"));
+        else if (path.contains("/app/tvapi/api2.php")) json(x, Map.of("code", "1", "msg", config(x, b.getOrDefault("user", ""))));
         else if (path.contains("/app/tvapi/api.php")) json(x, sync(x, q, b));
         else if ("10002".equals(q.get("app"))) user(x, q, b);
         else if (path.endsWith("/pay2.php")) text(x, "text/plain", unbind(q.getOrDefault("userid", "")));
@@ -184,8 +196,8 @@ public class Backend {
             else if (act.equals("user_reg")) {
                 if (name.isEmpty() || pass.isEmpty()) { code = "102"; msg = "请输入用户名和密码"; }
                 else if (r != null) { code = "103"; msg = "用户名已被注册"; }
-                else {
-                    us.setProperty(name, String.join("\t", Integer.toString(1001 + us.size()), pass, Long.toString(now()), "0", d.getOrDefault("markcode", "")));
+                else { // a new user's membership ended the day before: registering makes no one a member
+                    us.setProperty(name, String.join("\t", Integer.toString(1001 + us.size()), pass, Long.toString(now() - 86400), "0", d.getOrDefault("markcode", "")));
                     save(us, "users");
                     code = "200"; msg = "注册成功";
                 }
@@ -393,6 +405,7 @@ public class Backend {
 
     /** §E1/E2: a request carrying an episode page URL gets that page's media URL. */
     static Map<String, Object> parse(String request) {
+        if (request.startsWith("/jx5/")) return Map.of("code", 200, "msg", "解析成功", "url", ""); // an interface that finds no address
         Matcher m = EPISODE.matcher(request);
         String[] e = m.find() ? episode(m.group(1), m.group(2), m.group(3)) : null;
         if (e == null) return Map.of("code", 404, "msg", "解析失败：不是剧集页面");

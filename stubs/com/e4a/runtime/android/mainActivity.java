@@ -56,9 +56,7 @@ public class mainActivity extends Activity {
         }
         current = window;
         setContentView(layout);
-        if (layout.findFocus() == null) {
-            layout.requestFocus();
-        }
+        // as in Android, a new content view has no focus until the window gives it or a D-pad key comes
         EventDispatcher.dispatchEvent(window, "切换完毕");
     }
 
@@ -93,6 +91,9 @@ public class mainActivity extends Activity {
             default: return false;
         }
         View focused = getWindow().getDecorView().findFocus();
+        if (focused == null && current != null) {
+            return current.getLayout().requestFocus();
+        }
         View next = focused == null ? null : focused.focusSearch(direction);
         return next != null && next.requestFocus(direction);
     }

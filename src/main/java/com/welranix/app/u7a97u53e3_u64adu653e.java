@@ -1017,7 +1017,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
     public void 时钟1$周期事件() {
         // 当前播放进度（秒）
-        int position = (int) (如意可视播放器1.取播放进度() / 1000.0);
+        int position = (int) 如意可视播放器1.取播放进度();
         int hours = position / 3600;
         // The hour field is shown only when it is at least 1.
         if (hours > 0) {
@@ -1030,7 +1030,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         }
 
         // 视频总时长（秒）
-        aaa = (int) (视频时间 / 1000.0);
+        aaa = (int) 视频时间;
         int totalHours = aaa / 3600;
         if (totalHours > 0) {
             标签4.标题(Integer.toString(totalHours) + ":"
@@ -1044,7 +1044,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         // 进度条按百分比显示
         double progress = 如意可视播放器1.取播放进度();
         double duration = 视频时间;
-        // The bar position is a rounded percentage. For example, 30000 / 120000 * 100 = 25.
+        // The bar position is a rounded percentage. For example, 30 / 120 * 100 = 25.
         创世_带数字进度条1.位置((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(progress
                 / duration).mul(ByteVariant.getByteVariant((byte) 100))));
         进度条显示();

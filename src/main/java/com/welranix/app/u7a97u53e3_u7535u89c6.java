@@ -195,6 +195,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
 			国产剧列表框1.清空项目();
 			列表框1.清空项目();
 			网址参数="index.php/vod/show/id/"+子文本标记+".html";
+			页数=1;
 			u516cu7528u6a21u5757.窗口分类=u516cu7528u6a21u5757.窗口分类;
 			取源码();
 			图片下载位置=0;
@@ -511,7 +512,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
 		int 取列表数 = 国产剧列表框1.取项目数() ;
 		// Steps through the list one item per tick. 图片下载位置 is reset to 0 whenever a new first page
 		// is requested.
-		if(图片下载位置<取列表数-1) {
+		if(图片下载位置<取列表数) {
 			String img = 国产剧列表框1.取项目内容(图片下载位置,0);
 			// The window title holds the current item title, and 标题() reads it back below.
 			标题(国产剧列表框1.取项目内容(图片下载位置,1));

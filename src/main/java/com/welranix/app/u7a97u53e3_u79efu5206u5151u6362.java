@@ -215,8 +215,7 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl
         激活码按钮.弹起图片("");
         激活码按钮.可用(true);
         激活码按钮.透明度(255);
-        // This button is hidden, but its focus and click events are still registered below.
-        激活码按钮.可视(false);
+        激活码按钮.可视(true);
         //创建结束
         
         //start 管理器进行消息事件分发设定

@@ -194,6 +194,11 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 		}
 	}
 
+	// 接口请求失败6秒后重新连接
+	public void 错误重连$周期事件() {
+		从新连接();
+	}
+
 	// 没有本地数据时在主接口与备用接口之间切换重新请求
 	public void 从新连接(){
 		if(本地数据.equals("")&&IntegerVariant.getIntegerVariant(u7f51u7edcu64cdu4f5c.取网络类型()).cmp(ByteVariant.getByteVariant((byte) 0)) != 0&&IntegerVariant.getIntegerVariant(现在时间).cmp(ByteVariant.getByteVariant((byte) 0)) > 0){
@@ -1129,6 +1134,7 @@ boolean value = 是否拦截.get();
 		EventDispatcher.registerEvent(this, "时间", "被长按");
 		EventDispatcher.registerEvent(this, "电视剧1", "失去焦点");
 		EventDispatcher.registerEvent(this, "关闭软件", "周期事件");
+		EventDispatcher.registerEvent(this, "错误重连", "周期事件");
 		EventDispatcher.registerEvent(this, "综艺", "获得焦点");
 		EventDispatcher.registerEvent(this, "图片框1", "被长按");
 		EventDispatcher.registerEvent(this, "盒子市场", "被单击");

@@ -95,9 +95,17 @@ public final class AppDriver {
     /** Lets seconds pass on the app's clock in small steps, with real pauses for replies from the network. */
     public AppDriver waitFor(double seconds) {
         for (int i = 0; i < seconds * 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            // A modal message box (信息框2) loops inside the step until it is answered: stop waiting on that step then
+            java.util.concurrent.FutureTask<Void> step = new java.util.concurrent.FutureTask<>(
+                    () -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)), null);
+            new Thread(step).start();
             try {
+                step.get(2, TimeUnit.SECONDS);
                 Thread.sleep(25);
+            } catch (java.util.concurrent.TimeoutException e) {
+                // held by a message box: later steps run inside its loop
+            } catch (java.util.concurrent.ExecutionException e) {
+                throw new IllegalStateException(e.getCause());
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
@@ -144,14 +152,15 @@ public final class AppDriver {
         return waitFor(0.3);
     }
 
-    /** The dialog on screen, or null. */
+    /** The dialog on screen (the last shown, on top), or null. */
     public static Dialog dialog() {
+        Dialog top = null;
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d.isShowing()) {
-                return d;
+                top = d;
             }
         }
-        return null;
+        return top;
     }
 
     /** Presses button n (0 = the first) of the dialog on screen. */
@@ -161,7 +170,22 @@ public final class AppDriver {
         return waitFor(0.5);
     }
 
-    /** One step of the start command's script: a key, long:KEY, text:…, wait:N or dialog:N. */
+    /** Chooses the item with this text in the list (menu) of the dialog on screen. */
+    public AppDriver choose(String item) {
+        onMain(() -> {
+            android.widget.ListView list = ((AlertDialog) dialog()).getListView();
+            for (int i = 0; i < list.getCount(); i++) {
+                if (((TextView) list.getAdapter().getView(i, null, list)).getText().toString().equals(item)) {
+                    list.performItemClick(null, i, i);
+                    return;
+                }
+            }
+            throw new AssertionError("no menu item " + item);
+        });
+        return waitFor(0.5);
+    }
+
+    /** One step of the start command's script: a key, long:KEY, text:…, wait:N, dialog:N or menu:ITEM. */
     public AppDriver step(String step) {
         int colon = step.indexOf(':');
         String what = colon < 0 ? step : step.substring(0, colon);
@@ -171,7 +195,70 @@ public final class AppDriver {
             case "text": return type(arg);
             case "long": return longKey(arg);
             case "dialog": return dialog(Integer.parseInt(arg));
+            case "menu": return choose(arg);
             default: return key(step);
+        }
+    }
+
+    /** Runs steps of the start command's script, comma separated. */
+    public AppDriver steps(String steps) {
+        for (String step : steps.split(",")) {
+            step(step.trim());
+        }
+        return this;
+    }
+
+    /** Presses key until target has the focus (an edit box takes presses to move its cursor first), at most 5 times. */
+    public AppDriver keyTo(String key, String target) {
+        for (int i = 0; i < 5 && !focused().equals(target); i++) {
+            key(key);
+        }
+        if (!focused().equals(target)) {
+            throw new AssertionError(key + " did not reach " + target + " but " + focused());
+        }
+        return this;
+    }
+
+    /** The entries of a settings file (the app's msg.txt, the stand-in's users.properties); none when it is absent. */
+    public static java.util.Properties settings(File file) {
+        java.util.Properties p = new java.util.Properties();
+        try (java.io.Reader in = new java.io.InputStreamReader(new java.io.FileInputStream(file), java.nio.charset.StandardCharsets.UTF_8)) {
+            p.load(in);
+        } catch (java.io.IOException e) {
+            // absent: no entries
+        }
+        return p;
+    }
+
+    /** Lets time pass in half seconds until done holds, at most seconds (replies come in real time). */
+    public AppDriver waitUntil(java.util.function.BooleanSupplier done, double seconds) {
+        for (double t = 0; t < seconds && !done.getAsBoolean(); t += 0.5) {
+            waitFor(0.5);
+        }
+        return this;
+    }
+
+    /** Adds a video (one episode) to the servers' stand-in through the video site's collection route (backend-api.md §C5). */
+    public void addVideo(String type, String name, String year, String remarks) {
+        String body = "pass=" + u516cu7528u6a21u5757.发布秘钥 + "&type_id=" + type + "&vod_name=" + name + "&vod_year=" + year
+                + "&vod_remarks=" + remarks + "&vod_play_from=ckm3u8&vod_play_url=正片$" + backend + "/media/1/2/1.m3u8";
+        try {
+            java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(backend + "/cjapi.php/receive/vod").openConnection();
+            c.setDoOutput(true);
+            c.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            c.getInputStream().readAllBytes();
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    /** The text of a file in the app's 数据目录 (JILU.ini, SC.ini, bfdz.txt …), "" when it is absent. */
+    public static String dataFile(String name) {
+        try {
+            return new String(java.nio.file.Files.readAllBytes(new File(u516cu7528u6a21u5757.数据目录, name).toPath()),
+                    java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            return "";
         }
     }
 

@@ -23,7 +23,9 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
     }
 
     protected View createView(Context context) {
-        return new FrameLayout(context);
+        FrameLayout frame = new FrameLayout(context);
+        frame.setFocusable(false); // the D-pad's focus goes to its page, not the frame
+        return frame;
     }
 
     public int 取现行页面() {

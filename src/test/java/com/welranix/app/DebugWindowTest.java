@@ -1,0 +1,50 @@
+package com.welranix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import backend.Backend;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+/** 调试窗口, from the player's debug menu: 采集 fails on its unreachable host; 批量解析 asks each interface; a row's menu; BACK. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+@Config(qualifiers = "w1280dp-h720dp-land-television-mdpi")
+public class DebugWindowTest {
+    @Test
+    public void interfacesAreAskedOneAfterTheOther() throws Exception {
+        AppDriver app = new AppDriver().launch();
+        app.key("OK").waitFor(3).key("OK").waitFor(1).key("UP").keyTo("RIGHT", "收藏").longKey("OK"); // 星河彼岸
+        assertEquals("调试模式", ShadowToast.getTextOfLatestToast());
+        app.waitFor(6).key("UP").keyTo("UP", "分类").key("OK").choose("复制播放地址");
+        assertEquals("调试窗口", app.windowName());
+
+        // 采集: each page's post to collector.example fails, then the result is refused by the video site
+        app.steps("DOWN,UP,RIGHT,RIGHT").keyTo("UP", "选择器").keyTo("RIGHT", "按钮1").key("OK").waitFor(2);
+        assertTrue(ShadowToast.showedToast("采集第10页"));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("\"入库密码错误\""));
+
+        app.keyTo("LEFT", "选择框1").key("DOWN").key("OK").waitFor(2); // 批量解析
+        String rows = app.texts().get("高级列表框1");
+        assertTrue(rows, rows.startsWith("解析成功 | " + app.backend + "/jx2/?url= | " + app.backend + "/media/1/1/1.m3u8 | 解析时间0 | 解析失败 | "));
+        app.keyTo("RIGHT", "高级列表框1").key("OK").choose("播放").waitFor(1);
+        assertTrue(app.texts().get("高级列表框1").contains("| 连接时间"));
+        app.key("OK").choose("删除接口");
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("\"已记录：zt=sqldel id=1\""));
+        assertTrue(new String(Files.readAllBytes(new File(Backend.dataDir(), "erp.txt").toPath()), StandardCharsets.UTF_8)
+                .contains("zt=sqldel&id=1&url="));
+
+        app.key("BACK");
+        assertEquals("窗口_播放", app.windowName());
+    }
+}

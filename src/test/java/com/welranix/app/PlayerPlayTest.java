@@ -1,0 +1,45 @@
+package com.welranix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+@Config(qualifiers = "w1280dp-h720dp-land-television-mdpi")
+public class PlayerPlayTest {
+    @Test
+    public void parsedDirectAndSniffedAddressesPlayFullScreenAndGoIntoTheHistory() {
+        AppDriver app = new AppDriver().launch();
+        // 星河彼岸: a qq page, resolved by the first parse interface
+        app.key("OK").waitFor(3).key("OK").waitFor(5);
+        assertEquals("如意可视播放器1", app.focused()); // full screen
+        app.waitFor(1);
+        assertEquals("25:0", app.texts().get("标签4")); // the panel's total time, in minutes:seconds
+        assertTrue(app.texts().get("标签10").startsWith("共25分0秒当前"));
+        app.waitFor(14);
+        Matcher m = Pattern.compile("@标题星河彼岸标题尾<地址1地址尾<.*剧集正片剧集尾<时间(\\d+)时间尾").matcher(AppDriver.dataFile("JILU.ini"));
+        assertTrue(m.find());
+        assertTrue(Integer.parseInt(m.group(1)) >= 10);
+
+        // 山城旧事: a plain .m3u8 plays as it is
+        app.key("BACK").key("BACK").key("RIGHT").key("OK").waitFor(5);
+        assertEquals("如意可视播放器1", app.focused());
+        app.waitFor(1);
+        assertEquals("1:30", app.texts().get("标签4"));
+
+        // 古镇传说: its interface is on the sniff list (isapi), so the address comes from the sniffed page
+        app.key("BACK").key("BACK").key("BACK").key("RIGHT").key("OK").waitFor(3).key("RIGHT").key("RIGHT").key("OK").waitFor(5);
+        assertEquals("如意可视播放器1", app.focused());
+        app.waitFor(1);
+        assertEquals("20:0", app.texts().get("标签4"));
+    }
+}
