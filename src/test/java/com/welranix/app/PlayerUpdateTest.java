@@ -1,0 +1,37 @@
+package com.welranix.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+import java.io.File;
+
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
+@Config(qualifiers = "w1280dp-h720dp-land-television-mdpi")
+public class PlayerUpdateTest {
+    @Test
+    public void theUpdateButtonForgetsTheCachedDetailAndSavedSourceAndGoesToSearch() {
+        AppDriver app = new AppDriver().launch();
+        File detail = new File(u516cu7528u6a21u5757.图片路径, "3holist.txt");
+        app.key("RIGHT").key("OK").waitFor(3).key("OK").waitFor(8).key("BACK"); // 长街, out of full screen
+        app.key("UP").keyTo("RIGHT", "oktv选集列表框3").key("RIGHT").key("OK").waitFor(4); // OK源 works: saved first
+        assertEquals("ckm3u8$$$qq", AppDriver.settings(new File(u516cu7528u6a21u5757.数据目录, "bfdz.txt")).getProperty("3bfy"));
+        assertTrue(AppDriver.settings(detail).getProperty("3").contains("\"vod_name\":\"长街\"")); // the cached detail
+
+        app.key("BACK").key("UP").keyTo("RIGHT", "影片更新").key("OK").waitFor(1);
+        assertEquals("窗口_搜索", app.windowName());
+        java.util.Properties saved = AppDriver.settings(new File(u516cu7528u6a21u5757.数据目录, "bfdz.txt"));
+        assertEquals("", saved.getProperty("3bfy") + saved.getProperty("3bfdz") + saved.getProperty("3bfzy"));
+        assertEquals("", AppDriver.settings(detail).getProperty("3"));
+
+        // opened again, 长街 comes from the site with its sources in the site's order
+        app.key("BACK").waitFor(1).keyTo("RIGHT", "电视剧1").key("OK").waitFor(3).key("OK").waitFor(2);
+        assertEquals("腾源 | OK源", app.texts().get("oktv选集列表框3"));
+    }
+}
