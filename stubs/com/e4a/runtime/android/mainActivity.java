@@ -94,7 +94,7 @@ public class mainActivity extends Activity {
         if (focused == null && current != null) {
             return current.getLayout().requestFocus();
         }
-        View next = focused == null ? null : focused.focusSearch(direction);
+        View next = focused == null ? null : focused.focusSearch(direction); // no window yet: nothing to move
         return next != null && next.requestFocus(direction);
     }
 

@@ -50,12 +50,7 @@ public class u5217u8868u6846Impl extends ViewComponent implements u5217u8868u684
     }
 
     protected View createView(Context context) {
-        return new ListView(context) {
-            @Override
-            public void setOnClickListener(OnClickListener listener) {
-                // a list takes item clicks only (an AdapterView refuses a click listener)
-            }
-        };
+        return new ListView(context);
     }
 
     public String 取项目内容(int index) {

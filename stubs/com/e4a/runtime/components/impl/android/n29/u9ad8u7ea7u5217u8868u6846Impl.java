@@ -67,12 +67,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     }
 
     protected View createView(Context context) {
-        return new ListView(context) {
-            @Override
-            public void setOnClickListener(OnClickListener listener) {
-                // a list takes item clicks only (an AdapterView refuses a click listener)
-            }
-        };
+        return new ListView(context);
     }
 
     /** A row: [image] [title / info / subtitle one] [button]. */
