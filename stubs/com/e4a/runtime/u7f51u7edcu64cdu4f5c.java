@@ -29,7 +29,7 @@ public final class u7f51u7edcu64cdu4f5c {
     }
 
     /** The extra headers, as {name, value} pairs, that go with every later request (here and in 多线程). */
-    public static List<String[]> headers() {
+    private static List<String[]> headers() {
         synchronized (HEADERS) {
             return new ArrayList<>(HEADERS);
         }
@@ -60,7 +60,7 @@ public final class u7f51u7edcu64cdu4f5c {
 
     /** Runs the request on a worker thread (Android allows no network use on the main thread) and waits for it. */
     private static String call(String url, String body, String encoding, int timeoutMs) {
-        FutureTask<String> task = new FutureTask<>(() -> request(url, body, encoding, timeoutMs));
+        FutureTask<String> task = new FutureTask<>(() -> new String(request(url, body, encoding, timeoutMs), encoding));
         new Thread(task).start();
         try {
             return task.get();
@@ -69,7 +69,8 @@ public final class u7f51u7edcu64cdu4f5c {
         }
     }
 
-    private static String request(String url, String body, String encoding, int timeoutMs) throws IOException {
+    /** GET (body null) or form POST with the extra headers, on the calling thread; the reply's bytes (多线程 too). */
+    public static byte[] request(String url, String body, String encoding, int timeoutMs) throws IOException {
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         c.setConnectTimeout(timeoutMs);
         c.setReadTimeout(timeoutMs);
@@ -84,7 +85,7 @@ public final class u7f51u7edcu64cdu4f5c {
             }
         }
         try (InputStream in = c.getInputStream()) {
-            return new String(in.readAllBytes(), encoding);
+            return in.readAllBytes();
         } finally {
             c.disconnect();
         }

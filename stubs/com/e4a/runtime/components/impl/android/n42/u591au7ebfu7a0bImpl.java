@@ -7,10 +7,6 @@ import com.e4a.runtime.components.impl.android.ComponentImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0b {
     private volatile int timeout = 10000;
@@ -40,7 +36,7 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
         new Thread(() -> {
             byte[] reply;
             try {
-                reply = request(url, null, "UTF-8", ms);
+                reply = u7f51u7edcu64cdu4f5c.request(escape(url, "UTF-8"), null, "UTF-8", ms);
             } catch (Exception e) {
                 reply = new byte[0];
             }
@@ -58,33 +54,12 @@ public class u591au7ebfu7a0bImpl extends ComponentImpl implements u591au7ebfu7a0
         new Thread(() -> {
             String reply;
             try {
-                reply = new String(request(url, body, encoding, ms), encoding);
+                reply = new String(u7f51u7edcu64cdu4f5c.request(escape(url, encoding), body, encoding, ms), encoding);
             } catch (Exception e) {
                 reply = "";
             }
             fire(event, reply);
         }).start();
-    }
-
-    private static byte[] request(String url, String body, String encoding, int ms) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(escape(url, encoding)).openConnection();
-        c.setConnectTimeout(ms);
-        c.setReadTimeout(ms);
-        for (String[] h : u7f51u7edcu64cdu4f5c.headers()) {
-            c.setRequestProperty(h[0], h[1]);
-        }
-        if (body != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(body.getBytes(encoding));
-            }
-        }
-        try (InputStream in = c.getInputStream()) {
-            return in.readAllBytes();
-        } finally {
-            c.disconnect();
-        }
     }
 
     /** Percent-encodes, in the given encoding, the spaces and non-ASCII characters the app puts into URLs as they are. */
