@@ -60,6 +60,9 @@ public class Backend {
         return dir;
     }
 
+    /** Sets a config key (a setting of catalogue.txt) for this run. */
+    public static synchronized void setConfig(String key, String value) { cfg.put(key, value); }
+
     /** The update version (config gxbb) the server offers. */
     public static void setVersion(String v) { gxbb = v; }
 

@@ -56,8 +56,14 @@ public class mainActivity extends Activity {
         }
         current = window;
         setContentView(layout);
-        // as in Android, a new content view has no focus until the window gives it or a D-pad key comes
-        EventDispatcher.dispatchEvent(window, "切换完毕");
+        // as in Android, a new content view has no focus until the window gives it or a D-pad key comes;
+        // 切换完毕 comes once the window is on screen (the first one is switched to before it is), where focus can be taken
+        Runnable switched = () -> EventDispatcher.dispatchEvent(window, "切换完毕");
+        if (layout.isAttachedToWindow()) {
+            switched.run();
+        } else {
+            layout.post(switched);
+        }
     }
 
     @Override

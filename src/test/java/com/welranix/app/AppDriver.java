@@ -4,16 +4,31 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.view.InputDevice;
+import android.view.InputEvent;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -21,11 +36,16 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 
 import backend.Backend;
 
+import org.jsoup.Jsoup;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowPackageManager;
+import org.robolectric.shadows.ShadowViewRootImpl;
+import org.robolectric.shadows.ShadowWebView;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -126,21 +146,82 @@ public final class AppDriver {
         }
     }
 
+    /** Hands the event to the window on top (the dialog's when one shows) as the system does: keys leave touch mode. */
+    private static void send(InputEvent event) {
+        onMain(() -> {
+            Dialog d = dialog();
+            View top = (d != null ? d.getWindow() : mainActivity.getContext().getWindow()).getDecorView();
+            if (!top.hasWindowFocus()) { // the window on top has the window focus, which keys need
+                ((ShadowViewRootImpl) Shadow.extract(top.getViewRootImpl())).callWindowFocusChanged(true);
+            }
+            top.getViewRootImpl().dispatchInputEvent(event);
+        });
+    }
+
     /** Presses and releases a key of the remote. */
     public AppDriver key(String key) {
-        int code = code(key);
-        onMain(() -> activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code)));
-        onMain(() -> activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code)));
-        return waitFor(0.3);
+        return press(key, 0);
     }
 
     /** Holds a key down past the long-press time. */
     public AppDriver longKey(String key) {
-        int code = code(key);
-        onMain(() -> activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code)));
-        waitFor(1);
-        onMain(() -> activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code)));
+        return press(key, 1);
+    }
+
+    private AppDriver press(String key, double seconds) {
+        send(new KeyEvent(KeyEvent.ACTION_DOWN, code(key)));
+        waitFor(seconds);
+        send(new KeyEvent(KeyEvent.ACTION_UP, code(key)));
         return waitFor(0.3);
+    }
+
+    /** Touches the window's component name on the touch screen, held for seconds (1: past the long-press time). */
+    public AppDriver touch(String name, double seconds) {
+        float[] at = new float[2];
+        onMain(() -> {
+            View v = components().entrySet().stream().filter(e -> e.getValue().equals(name)).findFirst()
+                    .orElseThrow(() -> new AssertionError("no component " + name)).getKey();
+            int[] xy = at(v);
+            at[0] = xy[0] + v.getWidth() / 2f;
+            at[1] = xy[1] + v.getHeight() / 2f;
+        });
+        long down = SystemClock.uptimeMillis();
+        send(finger(down, MotionEvent.ACTION_DOWN, at));
+        waitFor(seconds);
+        send(finger(down, MotionEvent.ACTION_UP, at));
+        return waitFor(0.3);
+    }
+
+    /** Where the view is in its window (getLocationInWindow gives 0,0 here). */
+    public static int[] at(View v) {
+        int[] xy = new int[2];
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            xy[0] += p.getLeft() - (p == v ? 0 : p.getScrollX());
+            xy[1] += p.getTop() - (p == v ? 0 : p.getScrollY());
+        }
+        return xy;
+    }
+
+    private static MotionEvent finger(long down, int action, float[] at) {
+        MotionEvent e = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0], at[1], 0);
+        e.setSource(InputDevice.SOURCE_TOUCHSCREEN);
+        return e;
+    }
+
+    /** Installs an app on the TV box: its package, its label and a launcher activity. */
+    public static void installApp(String packageName, String label) {
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        PackageInfo p = new PackageInfo();
+        p.packageName = packageName;
+        p.applicationInfo = new ApplicationInfo();
+        p.applicationInfo.packageName = packageName;
+        p.applicationInfo.nonLocalizedLabel = label;
+        pm.installPackage(p);
+        ComponentName main = new ComponentName(packageName, packageName + ".Main");
+        pm.addActivityIfNotPresent(main);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(main, launcher);
     }
 
     /** Types text into the focused edit box. */
@@ -156,7 +237,7 @@ public final class AppDriver {
     public static Dialog dialog() {
         Dialog top = null;
         for (Dialog d : ShadowDialog.getShownDialogs()) {
-            if (d.isShowing()) {
+            if (d.isShowing() && d.getWindow().getDecorView().isAttachedToWindow()) {
                 top = d;
             }
         }
@@ -185,7 +266,7 @@ public final class AppDriver {
         return waitFor(0.5);
     }
 
-    /** One step of the start command's script: a key, long:KEY, text:…, wait:N, dialog:N or menu:ITEM. */
+    /** One step of the start command's script: a key, long:KEY, text:…, wait:N, dialog:N, menu:ITEM, touch:NAME or longtouch:NAME. */
     public AppDriver step(String step) {
         int colon = step.indexOf(':');
         String what = colon < 0 ? step : step.substring(0, colon);
@@ -196,6 +277,8 @@ public final class AppDriver {
             case "long": return longKey(arg);
             case "dialog": return dialog(Integer.parseInt(arg));
             case "menu": return choose(arg);
+            case "touch": return touch(arg, 0.1);
+            case "longtouch": return touch(arg, 1);
             default: return key(step);
         }
     }
@@ -323,6 +406,10 @@ public final class AppDriver {
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
             texts.merge(owner, ((TextView) v).getText().toString(), (a, b) -> a + " | " + b);
         }
+        String page = page(v);
+        if (page != null) {
+            texts.merge(owner, page, (a, b) -> a + " | " + b);
+        }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
                 collect(((ViewGroup) v).getChildAt(i), owner, names, texts);
@@ -330,7 +417,13 @@ public final class AppDriver {
         }
     }
 
-    /** Everything a person sees on screen, as text: window, focus, components, dialog and new toasts. */
+    /** The text of the page a web view shows, or null (a WebView draws nothing here). */
+    private static String page(View v) {
+        ShadowWebView.LoadDataWithBaseURL page = v instanceof WebView ? shadowOf((WebView) v).getLastLoadDataWithBaseURL() : null;
+        return page == null ? null : Jsoup.parse(page.data).text();
+    }
+
+    /** Everything a person sees on screen, as text: window, focus, components, dialog and the toasts since the last call. */
     public String screen() {
         StringBuilder s = new StringBuilder("[" + windowName() + "] focus=" + focused() + "\n");
         texts().forEach((name, text) -> s.append("  ").append(name).append(": ").append(text).append('\n'));
@@ -338,30 +431,62 @@ public final class AppDriver {
         if (d != null) {
             Map<String, String> texts = new LinkedHashMap<>();
             onMain(() -> collect(d.getWindow().getDecorView(), "dialog", Map.of(), texts));
-            s.append("  dialog: ").append(texts.get("dialog")).append('\n');
+            View focus = d.getWindow().getDecorView().findFocus();
+            s.append("  dialog: ").append(texts.get("dialog"))
+                    .append(focus instanceof TextView ? " (focus " + ((TextView) focus).getText() + ")" : "").append('\n');
         }
-        if (toasts < ShadowToast.shownToastCount()) {
-            toasts = ShadowToast.shownToastCount();
-            s.append("  toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        java.util.List<Toast> shown = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toasts < shown.size(); toasts++) {
+            s.append("  toast: ").append((Object) ReflectionHelpers.getField(Shadow.extract(shown.get(toasts)), "text")).append('\n');
         }
         return s.toString();
     }
 
-    /** Draws the screen to a PNG file. */
-    public void screenshot(File file) {
+    /** Draws the text of the pages that the visible web views show over them. */
+    private static void drawPages(View v, Canvas canvas) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String page = page(v);
+        if (page != null) { // where the window places it: a WebView is not measured here
+            FrameLayout.LayoutParams at = (FrameLayout.LayoutParams) v.getLayoutParams();
+            int[] xy = at((View) v.getParent());
+            TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
+            paint.setTextSize(18);
+            canvas.save();
+            canvas.translate(xy[0] + at.leftMargin, xy[1] + at.topMargin);
+            canvas.clipRect(0, 0, at.width, at.height);
+            canvas.drawColor(0xFFFFFFFF);
+            StaticLayout.Builder.obtain(page, 0, page.length(), paint, at.width).build().draw(canvas);
+            canvas.restore();
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            drawPages(((ViewGroup) v).getChildAt(i), canvas);
+        }
+    }
+
+    /** Draws the screen as it is laid out on the 1280x720 TV. */
+    public Bitmap draw() {
+        Bitmap bitmap = Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888);
         onMain(() -> {
             View root = activity().getWindow().getDecorView();
             root.measure(View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY));
             root.layout(0, 0, 1280, 720);
-            Bitmap bitmap = Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
-            file.getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(file)) {
-                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            } catch (java.io.IOException e) {
-                throw new IllegalStateException(e);
-            }
+            Canvas canvas = new Canvas(bitmap);
+            root.draw(canvas);
+            drawPages(root, canvas);
         });
+        return bitmap;
+    }
+
+    /** Draws the screen to a PNG file. */
+    public void screenshot(File file) {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            draw().compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

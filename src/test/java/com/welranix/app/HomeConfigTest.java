@@ -47,5 +47,7 @@ public class HomeConfigTest {
         java.util.Properties kept = AppDriver.settings(new File(msg));
         assertEquals(app.backend + "/", new org.json.JSONObject(kept.getProperty("msg")).getString("ysapi"));
         assertTrue(Long.parseLong(kept.getProperty("zsjtime")) > 0);
+        app.key("RIGHT"); // the home, switched to again, has its focus on 电影1
+        assertEquals("电视剧1", app.focused());
     }
 }

@@ -6,18 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
 import android.os.Environment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -30,18 +25,8 @@ public class HomeOtherAppsTest {
     public void installedAppsStartOthersAreDownloadedAndInstalled() {
         File dir = new File(Environment.getExternalStorageDirectory(), "com.welranix.app");
         // the education app (config hzjybm) is installed; the live app (config package) is not
-        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        PackageInfo edu = new PackageInfo();
-        edu.packageName = "com.welranix.edu";
-        edu.applicationInfo = new ApplicationInfo();
-        edu.applicationInfo.packageName = edu.packageName;
-        edu.applicationInfo.nonLocalizedLabel = "本机教育";
-        pm.installPackage(edu);
-        ComponentName main = new ComponentName(edu.packageName, "com.welranix.edu.Main");
-        pm.addActivityIfNotPresent(main);
-        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
-        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
-        pm.addIntentFilterForActivity(main, launcher);
+        AppDriver.installApp("com.welranix.edu", "本机教育");
+        ComponentName main = new ComponentName("com.welranix.edu", "com.welranix.edu.Main");
 
         AppDriver app = new AppDriver().launch();
         app.keyTo("UP", "教育").key("OK");
@@ -57,7 +42,7 @@ public class HomeOtherAppsTest {
         assertEquals("本机教育", app.texts().get("软件列表"));
         app.key("OK");
         assertEquals("已设置直播软件为本机教育", ShadowToast.getTextOfLatestToast());
-        assertEquals(edu.packageName, AppDriver.settings(new File(dir, "msg.txt")).getProperty("zbrj"));
+        assertEquals("com.welranix.edu", AppDriver.settings(new File(dir, "msg.txt")).getProperty("zbrj"));
         app.keyTo("RIGHT", "直播").key("OK");
         assertEquals(main, shadowOf(app.activity()).getNextStartedActivity().getComponent());
     }

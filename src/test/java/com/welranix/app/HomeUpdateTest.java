@@ -40,10 +40,16 @@ public class HomeUpdateTest {
         assertTrue(screen, screen.contains("更新提示") && screen.contains("修复已知问题"));
         app.dialog(0).waitFor(2); // 立即更新
         assertInstalls(app, apk);
+        // registering the new user asks for the config again: the remote answers the prompt on screen this time
+        apk.delete();
+        app.steps("OK,OK").waitFor(2);
+        assertInstalls(app, apk);
+        app.key("RIGHT"); // the home keeps its focus after the prompt
+        assertEquals("电视剧1", app.focused());
 
         // a long press on the user icon downloads the manual update (sdgx)
         apk.delete();
-        app.steps("UP,UP,UP").keyTo("RIGHT", "时间").keyTo("LEFT", "图片框1").longKey("OK").waitFor(2);
+        app.steps("UP,UP").keyTo("RIGHT", "时间").keyTo("LEFT", "图片框1").longKey("OK").waitFor(2);
         assertInstalls(app, apk);
 
         // asked again (the clock label asks for the config): 退出 ends the app
