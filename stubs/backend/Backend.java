@@ -1,4 +1,5 @@
-// Stands in for the app's servers (config server, user server, video CMS site, backup sites, parse interfaces, media/cover hosts) on this machine.
+// Stands in for the app's servers (config server, user server, video CMS site, backup sites, parse interfaces, media/cover hosts,
+// and the hosts the code names: time server, suggestions, review list, collector) on this machine.
 package backend;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -16,10 +17,13 @@ import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import javax.imageio.ImageIO;
+import net.sourceforge.pinyin4j.PinyinHelper;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
 
 /** One HTTP server for every route of backend-api.md, answering from catalogue.txt and the user files in {@link #dataDir()}. */
 public class Backend {
-    static final String RC4KEY = "wlx2026rc4key", 初始安全码 = "wlx-init-code", 发布秘钥 = "wlx-publish";
+    static final String RC4KEY = "wlx2026rc4key", 初始安全码 = "wlx-init-code", 发布秘钥 = "YOUR_API_PASS";
     static final int PAGE = 12;
     static final java.nio.charset.Charset U8 = StandardCharsets.UTF_8, L1 = StandardCharsets.ISO_8859_1;
     static HttpServer server;
@@ -132,6 +136,10 @@ public class Backend {
         else if (path.contains("/app/tvapi/api.php")) json(x, sync(x, q, b));
         else if ("10002".equals(q.get("app"))) user(x, q, b);
         else if (path.endsWith("/pay2.php")) text(x, "text/plain", unbind(q.getOrDefault("userid", "")));
+        else if (path.endsWith("/zb/boot.asp") && "sj".equals(q.get("act"))) text(x, "text/plain", Long.toString(now()));
+        else if (path.endsWith("/suggest.php")) text(x, "application/javascript", suggest(q.getOrDefault("kw", "")));
+        else if (path.endsWith("/errvideo.php")) text(x, "text/html", errvideo());
+        else if (path.endsWith("/herf.php")) text(x, "text/plain", herf(b));
         else if (path.contains("api.php/provide/vod")) json(x, detail(q));
         else if (path.contains("index.php/vod/show/")) text(x, "text/html", show(pairs(path, "vod/show/")));
         else if (path.contains("index.php/vod/search/")) text(x, "text/html", search(pairs(path, "vod/search/")));
@@ -262,8 +270,27 @@ public class Backend {
         for (Video v : vods)
             if ((type == null || v.type.equals(type)) && (cls == null || Arrays.asList(v.cls.split(",")).contains(cls))
                     && (area == null || v.area.equals(area)) && (year == null || v.year.equals(year))
-                    && (wd == null || v.name.toLowerCase().contains(wd.toLowerCase()))) l.add(v);
+                    && (wd == null || at(v.name, wd) >= 0)) l.add(v);
         return l;
+    }
+
+    /** Where wd first stands in name, each of its letters as the character (case-insensitive) or as an initial of its pinyin (长街 → CJ); -1 when nowhere. */
+    static int at(String name, String wd) {
+        String n = name.toUpperCase(), w = wd.toUpperCase();
+        for (int i = 0; i + w.length() <= n.length(); i++) {
+            int j = 0;
+            while (j < w.length() && initials(n.charAt(i + j)).indexOf(w.charAt(j)) >= 0) j++;
+            if (j == w.length()) return i;
+        }
+        return -1;
+    }
+
+    /** The character and the initials of its readings (长 → 长ZC). */
+    static String initials(char c) {
+        StringBuilder s = new StringBuilder().append(c);
+        String[] py = PinyinHelper.toHanyuPinyinStringArray(c);
+        if (py != null) for (String p : py) s.append(Character.toUpperCase(p.charAt(0)));
+        return s.toString();
     }
 
     static <T> List<T> page(List<T> l, int p) { return l.subList(Math.min(l.size(), (p - 1) * PAGE), Math.min(l.size(), p * PAGE)); }
@@ -311,17 +338,60 @@ public class Backend {
         row(h, "地区", f, "area", areas);
         row(h, "年份", f, "year", years);
         row(h, "排序", f, "by", List.of("time"));
-        h.append("<div class=\"library-box scroll-box\"><div class=\"library-list\">已选：").append(String.join(" ", f.values())).append("</div></div>\n</div>\n <!-- 筛选 -->\n")
-                .append("<div class=\"module\"><div class=\"module-list\">\n");
-        for (Video v : page(all, p))
-            h.append(" <div class=\"module-item\"><div class=\"module-item-cover\"><a href=\"/index.php/vod/detail/id/").append(v.id).append(".html\" title=\"").append(v.name)
-                    .append("\"><img class=\"lazy\" data-src=\"").append(cover(v)).append("\" dsrc=\"").append(cover(v)).append("\" alt=\"").append(v.name)
-                    .append("\"></a></div><div class=\"module-item-text\">").append(v.remarks).append("</div></div>\n");
-        return h.append(" <div class=\"module-item\"><div class=\"page-info\">第").append(p).append("页，共").append((all.size() + PAGE - 1) / PAGE)
+        h.append("<div class=\"library-box scroll-box\"><div class=\"library-list\">已选：").append(String.join(" ", f.values())).append("</div></div>\n</div>\n");
+        Map<Video, String> items = new LinkedHashMap<>();
+        for (Video v : page(all, p)) items.put(v, v.remarks);
+        return items(h, items, p, (all.size() + PAGE - 1) / PAGE);
+    }
+
+    /** The items of a category page, each video with its text, then the page line. */
+    static String items(StringBuilder h, Map<Video, String> items, int p, int pages) {
+        h.append(" <!-- 筛选 -->\n<div class=\"module\"><div class=\"module-list\">\n");
+        items.forEach((v, text) -> h.append(" <div class=\"module-item\"><div class=\"module-item-cover\"><a href=\"/index.php/vod/detail/id/").append(v.id)
+                .append(".html\" title=\"").append(v.name).append("\"><img class=\"lazy\" data-src=\"").append(cover(v)).append("\" dsrc=\"").append(cover(v))
+                .append("\" alt=\"").append(v.name).append("\"></a></div><div class=\"module-item-text\">").append(text).append("</div></div>\n"));
+        return h.append(" <div class=\"module-item\"><div class=\"page-info\">第").append(p).append("页，共").append(pages)
                 .append("页</div></div>\n</div></div>\n<div class=\"mxonefoot\">本机影视</div>\n</main></body></html>").toString();
     }
 
-    /** §C2 search page: 12 items a page of the videos whose name holds wd. */
+    /** §C6 review list: the videos erp.php was told play badly (zt=vod_remarks, not taken back by act=del), each with the source reported. */
+    static synchronized String errvideo() throws IOException {
+        Map<String, String> bad = new LinkedHashMap<>();
+        File f = new File(dir, "erp.txt");
+        for (String l : f.exists() ? Files.readAllLines(f.toPath(), U8) : List.<String>of()) {
+            String[] p = l.split("\t", -1);
+            Map<String, String> q = form(p.length < 3 ? "" : p[1]);
+            if (!"vod_remarks".equals(q.get("zt"))) continue;
+            bad.remove(q.get("id"));
+            if (!"del".equals(q.get("act"))) bad.put(q.get("id"), form(p[2]).getOrDefault("vod_remarks", ""));
+        }
+        Map<Video, String> items = new LinkedHashMap<>();
+        bad.forEach((id, source) -> { if (video(id) != null) items.put(video(id), source); });
+        return items(new StringBuilder(head("待审核")), items, 1, 1);
+    }
+
+    /** §G suggestions (JSONP): the titles that hold kw (see at()), earliest match first; for no kw or no match, the titles as hot words. */
+    static synchronized String suggest(String kw) {
+        List<Video> l = find(null, null, null, null, kw);
+        if (kw.isEmpty() || l.isEmpty()) l = new ArrayList<>(vods);
+        l.sort(Comparator.comparingInt(v -> at(v.name, kw)));
+        List<Object> words = new ArrayList<>();
+        for (Video v : l.subList(0, Math.min(10, l.size()))) words.add(Map.of("word", v.name));
+        return "suggest_so(" + toJson(Map.of("error", 0, "data", words)) + ")";
+    }
+
+    /** §G collector: the links the XPath selects on the page at url whose address or text holds content, each as text$address/n. */
+    static String herf(Map<String, String> b) throws IOException {
+        StringBuilder s = new StringBuilder();
+        String content = b.getOrDefault("content", "");
+        for (Element a : Jsoup.connect(b.getOrDefault("url", "")).get().selectXpath(b.getOrDefault("xpath", ""))) {
+            String text = a.text().isEmpty() ? a.attr("title") : a.text(), address = a.absUrl("href");
+            if (text.contains(content) || address.contains(content)) s.append(text).append('$').append(address).append("/n");
+        }
+        return s.toString();
+    }
+
+    /** §C2 search page: 12 items a page of the videos whose name holds wd (see at()). */
     static String search(Map<String, String> f) {
         String wd = f.getOrDefault("wd", "");
         int p = num(f.get("page"), 1);
@@ -391,7 +461,7 @@ public class Backend {
         v.from.addAll(Arrays.asList(from.split("\\$\\$\\$")));
         for (String g : url.split("\\$\\$\\$")) {
             List<String[]> el = new ArrayList<>();
-            for (String e : g.split("#")) {
+            for (String e : g.split("#|\r?\n")) {
                 String[] ne = e.split("\\$", 2);
                 if (ne.length < 2) continue;
                 Matcher m = Pattern.compile("/(?:media|vplay)/(\\d+)/(\\d+)/(\\d+)\\.").matcher(ne[1]);

@@ -69,8 +69,19 @@ public final class u7f51u7edcu64cdu4f5c {
         }
     }
 
-    /** GET (body null) or form POST with the extra headers, on the calling thread; the reply's bytes (多线程 too). */
+    /**
+     * GET (body null) or form POST with the extra headers, on the calling thread; the reply's bytes (多线程 too). The
+     * setting "hosts" stands in for the device's name resolution: "scheme://host=address" pairs, comma separated; a
+     * URL that starts with such a scheme and host goes to the address instead.
+     */
     public static byte[] request(String url, String body, String encoding, int timeoutMs) throws IOException {
+        for (String pair : u8bfbu5199u8bbeu7f6eu7c7b.读取设置("hosts").getString().split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0 && url.startsWith(pair.substring(0, eq) + "/")) {
+                url = pair.substring(eq + 1) + url.substring(eq);
+                break;
+            }
+        }
         HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
         c.setConnectTimeout(timeoutMs);
         c.setReadTimeout(timeoutMs);

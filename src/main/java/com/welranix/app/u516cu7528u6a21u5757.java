@@ -30,7 +30,7 @@ public class u516cu7528u6a21u5757 {
 	public static String 视频UID = "&ids=";
 	public static String RC4KEY = "wlx2026rc4key";
 	public static String 初始安全码 = "wlx-init-code";
-	public static String 发布秘钥 = "wlx-publish";
+	public static String 发布秘钥 = "YOUR_API_PASS";
 	public static String 邀请人 = "";
 	public static String 关闭解析 = "";
 	public static String 解析播放 = "";

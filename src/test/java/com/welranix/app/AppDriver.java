@@ -75,7 +75,8 @@ public final class AppDriver {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, DEVICE_ID);
         android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
-                .edit().putString("api", backend).commit();
+                .edit().putString("api", backend).putString("hosts", "http://timeserver.example=" + backend + ",https://video.360kan.com="
+                        + backend + ",http://media.example=" + backend + ",http://collector.example=" + backend).commit();
         onMain(() -> controller = Robolectric.buildActivity(MainActivity.class).setup(), 30);
         waitFor(2);
         return this;
@@ -142,6 +143,7 @@ public final class AppDriver {
             case "OK": return KeyEvent.KEYCODE_DPAD_CENTER;
             case "BACK": return KeyEvent.KEYCODE_BACK;
             case "MENU": return KeyEvent.KEYCODE_MENU;
+            case "DEL": return KeyEvent.KEYCODE_DEL;
             default: throw new IllegalArgumentException("unknown key " + key);
         }
     }
@@ -273,7 +275,7 @@ public final class AppDriver {
         String arg = colon < 0 ? "" : step.substring(colon + 1);
         switch (what) {
             case "wait": return waitFor(Double.parseDouble(arg));
-            case "text": return type(arg);
+            case "text": return type(arg.replace("{backend}", backend));
             case "long": return longKey(arg);
             case "dialog": return dialog(Integer.parseInt(arg));
             case "menu": return choose(arg);

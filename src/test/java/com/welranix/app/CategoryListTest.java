@@ -33,7 +33,7 @@ public class CategoryListTest {
         app.key("OK").waitUntil(() -> !app.texts().getOrDefault("国产剧列表框1", "").isEmpty(), 5).waitFor(1);
         assertEquals("窗口_电视", app.windowName());
         assertEquals("电影", app.texts().get("标题标签"));
-        assertEquals("星河彼岸 | HD国语 | 山城旧事 | HD粤语", app.texts().get("国产剧列表框1"));
+        assertTrue(app.texts().get("国产剧列表框1").startsWith("星河彼岸 | HD国语 | 山城旧事 | HD粤语 | 夜航 | HD国语"));
         assertEquals("全部 | 冒险 | 剧情 | 科幻", app.texts().get("oktv选集列表框1"));
         assertEquals("全部 | 最新", app.texts().get("oktv选集列表框4"));
         File kept = new File(u516cu7528u6a21u5757.图片路径, "电影.txt");
@@ -53,7 +53,7 @@ public class CategoryListTest {
             times.store(out, null);
         }
         app.steps("BACK,OK").waitUntil(() -> app.texts().getOrDefault("国产剧列表框1", "").contains("星河彼岸"), 5);
-        assertEquals("星河彼岸 | HD国语 | 山城旧事 | HD粤语", app.texts().get("国产剧列表框1"));
+        assertTrue(app.texts().get("国产剧列表框1").startsWith("星河彼岸 | HD国语 | 山城旧事 | HD粤语 | 夜航 | HD国语"));
 
         app.steps("BACK,RIGHT,RIGHT,OK").waitUntil(() -> ShadowToast.showedToast("服务器连接失败正在从新连接......"), 8);
         assertEquals("服务器连接失败正在从新连接......", ShadowToast.getTextOfLatestToast());

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +13,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * 窗口_电视 jobs 3 and 6: OK on a poster opens the player on it; back in the category the same poster has the focus;
- * review mode (a long press on the title) runs its steps on what it has while media.example can't be reached.
+ * review mode (a long press on the title) with nothing reported ends its scan (a reported video: CategoryReviewTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
@@ -29,7 +27,7 @@ public class CategoryOpenItemTest {
     }
 
     @Test
-    public void aPosterOpensThePlayerAndIsFocusedOnReturn() throws ReflectiveOperationException {
+    public void aPosterOpensThePlayerAndIsFocusedOnReturn() {
         AppDriver app = new AppDriver().launch();
         app.key("OK").waitUntil(() -> !app.texts().getOrDefault("国产剧列表框1", "").isEmpty(), 5).steps("RIGHT,OK");
         assertEquals("窗口_播放", app.windowName());
@@ -40,9 +38,7 @@ public class CategoryOpenItemTest {
         assertEquals("山城旧事", app.texts().get("影片名"));
         backTo(app, "窗口_电视");
 
-        ViewComponent title = (ViewComponent) app.window().getClass().getField("标题标签").get(app.window());
-        AppDriver.onMain(() -> title.getView().performLongClick());
-        app.waitFor(3.5);
+        app.touch("标题标签", 1).waitFor(3);
         assertEquals("窗口_电视", app.windowName());
         assertFalse(app.texts().containsKey("国产剧列表框1"));
         assertTrue(ShadowToast.showedToast("数据扫描完毕5分钟后在扫描"));

@@ -16,7 +16,7 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** 调试窗口, from the player's debug menu: 采集 fails on its unreachable host; 批量解析 asks each interface; a row's menu; BACK. */
+/** 调试窗口, from the player's debug menu: 批量解析 asks each interface; a row's menu; BACK (采集: DebugCollectTest). */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(qualifiers = "w1280dp-h720dp-land-television-mdpi")
@@ -28,11 +28,6 @@ public class DebugWindowTest {
         assertEquals("调试模式", ShadowToast.getTextOfLatestToast());
         app.waitFor(6).key("UP").keyTo("UP", "分类").key("OK").choose("复制播放地址");
         assertEquals("调试窗口", app.windowName());
-
-        // 采集: each page's post to collector.example fails, then the result is refused by the video site
-        app.steps("DOWN,UP,RIGHT,RIGHT").keyTo("UP", "选择器").keyTo("RIGHT", "按钮1").key("OK").waitFor(2);
-        assertTrue(ShadowToast.showedToast("采集第10页"));
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("\"入库密码错误\""));
 
         app.keyTo("LEFT", "选择框1").key("DOWN").key("OK").waitFor(2); // 批量解析
         String rows = app.texts().get("高级列表框1");

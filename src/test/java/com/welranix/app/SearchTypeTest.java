@@ -11,7 +11,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** 窗口_搜索 jobs 1 and 5 (suggestions' host unreachable): the pad, 删除, 清空, typing, the search a second later, the next page. */
+/** 窗口_搜索 jobs 1 and 5: the pad, 删除, 清空, typing, the search a second later, the next page. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(qualifiers = "w1280dp-h720dp-land-television-mdpi")
