@@ -29,6 +29,7 @@ public class oktvu9009u96c6u5217u8868u6846Impl extends ItemGrid implements oktvu
         TextView text = new TextView(context());
         text.setGravity(Gravity.CENTER);
         text.setSingleLine();
+        text.setHorizontallyScrolling(false); // laid out in its own width: centred without scrolling to it
         return text;
     }
 
