@@ -16,7 +16,7 @@ import java.io.File;
 @Config(qualifiers = "w1280dp-h720dp-land-television-mdpi")
 public class PlayerUpdateTest {
     @Test
-    public void theUpdateButtonForgetsTheCachedDetailAndSavedSourceAndGoesToSearch() {
+    public void theUpdateButtonForgetsTheCachedDetailAndSavedSourceAndSearchesTheTitle() {
         AppDriver app = new AppDriver().launch();
         File detail = new File(u516cu7528u6a21u5757.图片路径, "3holist.txt");
         app.key("RIGHT").key("OK").waitFor(3).key("OK").waitFor(8).key("BACK"); // 长街, out of full screen
@@ -29,6 +29,10 @@ public class PlayerUpdateTest {
         java.util.Properties saved = AppDriver.settings(new File(u516cu7528u6a21u5757.数据目录, "bfdz.txt"));
         assertEquals("", saved.getProperty("3bfy") + saved.getProperty("3bfdz") + saved.getProperty("3bfzy"));
         assertEquals("", AppDriver.settings(detail).getProperty("3"));
+        // the title is searched: the site's 长街 and a backup site's, listed with its remark
+        String found = "长街 | 全3集 | 长街 | 全3集";
+        app.waitUntil(() -> app.texts().getOrDefault("oktv图片71207列表1", "").equals(found), 5);
+        assertEquals(found, app.texts().get("oktv图片71207列表1"));
 
         // opened again, 长街 comes from the site with its sources in the site's order
         app.key("BACK").waitFor(1).keyTo("RIGHT", "电视剧1").key("OK").waitFor(3).key("OK").waitFor(2);

@@ -32,7 +32,7 @@ public class SearchOpenResultTest {
             app.key("BACK");
         }
         assertEquals("窗口_搜索", app.windowName());
-        app.keyTo("UP", "编辑框1").type("长街")
+        app.keyTo("UP", "清空").key("OK").keyTo("UP", "编辑框1").type("长街") // the box holds the title shown last
                 .waitUntil(() -> app.texts().getOrDefault("oktv图片71207列表1", "").contains("ckm3u8"), 5).keyTo("RIGHT", "oktv图片71207列表1").steps("RIGHT,OK");
         assertEquals("窗口_播放", app.windowName());
         assertEquals("长街", app.texts().get("影片名"));
