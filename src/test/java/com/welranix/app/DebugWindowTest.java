@@ -13,10 +13,12 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-/** 调试窗口, from the player's debug menu: 批量解析 asks each interface; a row's menu; BACK (采集: DebugCollectTest). */
+/** 调试窗口, from the player's debug menu: 采集 publishes what the collector finds; 批量解析 asks each interface; a row's menu; BACK. */
 @RunWith(RobolectricTestRunner.class)
 @LooperMode(LooperMode.Mode.INSTRUMENTATION_TEST)
 @Config(qualifiers = "w1280dp-h720dp-land-television-mdpi")
@@ -28,6 +30,26 @@ public class DebugWindowTest {
         assertEquals("调试模式", ShadowToast.getTextOfLatestToast());
         app.waitFor(6).key("UP").keyTo("UP", "分类").key("OK").choose("复制播放地址");
         assertEquals("调试窗口", app.windowName());
+
+        // 采集: the collector gets the links of each page of the site's 电视剧 list; what it collects is published
+        u8c03u8bd5u7a97u53e3 debug = (u8c03u8bd5u7a97u53e3) app.window();
+        AppDriver.onMain(() -> {
+            debug.编辑框1.内容("电视剧选集");
+            debug.网址.内容(app.backend + "/index.php/vod/show/id/39/page/<#>.html");
+            debug.选择器.内容("//div[@class='module-list']");
+            debug.包含.内容("/detail/");
+        });
+        app.steps("DOWN,UP,RIGHT,RIGHT").keyTo("UP", "选择器").keyTo("RIGHT", "按钮1").key("OK")
+                .waitUntil(() -> ShadowToast.getTextOfLatestToast().contains("入库"), 15);
+        assertTrue(ShadowToast.showedToast("采集第10页"));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("\"入库成功\""));
+        String published;
+        try (InputStream in = new URL(app.backend + "/api.php/provide/vod/?ac=detail&t=55").openStream()) {
+            published = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        String page = app.backend + "/index.php/vod/detail/id/";
+        assertTrue(published, published.contains("\"vod_name\":\"电视剧选集\"") && published.contains("\"vod_play_url\":\"第1集-长街$" + page
+                + "3.html#第2集-海风之约$" + page + "4.html#第3集-古镇传说$" + page + "12.html\""));
 
         app.keyTo("LEFT", "选择框1").key("DOWN").key("OK").waitFor(2); // 批量解析
         String rows = app.texts().get("高级列表框1");
