@@ -74,9 +74,9 @@ public class mainActivity extends Activity {
             }
         }
         if (event.getAction() == KeyEvent.ACTION_DOWN && current != null) {
-            BooleanReferenceParameter systemHandles = new BooleanReferenceParameter(true);
-            EventDispatcher.dispatchEvent(current, "按下某键", event.getKeyCode(), systemHandles);
-            if (!systemHandles.get()) {
+            BooleanReferenceParameter intercepted = new BooleanReferenceParameter(false);
+            EventDispatcher.dispatchEvent(current, "按下某键", event.getKeyCode(), intercepted);
+            if (intercepted.get()) {
                 return true;
             }
         }

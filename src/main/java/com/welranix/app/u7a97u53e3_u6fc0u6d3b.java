@@ -13,6 +13,8 @@ import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
@@ -74,6 +76,8 @@ public class u7a97u53e3_u6fc0u6d3b extends u7a97u53e3Impl {
     public u591au7ebfu7a0b 多线程1;
     @SimpleDataElement
     public u591au7ebfu7a0b 多线程2;
+    @SimpleDataElement
+    public u65f6u949f 错误重连;
     @SimpleDataElement
     public u591au7ebfu7a0b 多线程_充值;
     @SimpleDataElement
@@ -252,12 +256,18 @@ public class u7a97u53e3_u6fc0u6d3b extends u7a97u53e3Impl {
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt","msg",msg);
                 加载配置数据(msg);
             }else {
-                多线程1.开始发送网络数据((u516cu7528u6a21u5757.api + "/app/tvapi/api2.php"),("dqbb=" + Double.toString(((double) u516cu7528u6a21u5757.当前版本))) + "&dqzy=dqzy&user=" + u516cu7528u6a21u5757.账号, "utf8");
+                错误重连.时钟周期((int) 6000);
             }
         }else {
-            多线程1.开始发送网络数据((u516cu7528u6a21u5757.api + "/app/tvapi/api2.php"),("dqbb=" + Double.toString(((double) u516cu7528u6a21u5757.当前版本))) + "&dqzy=dqzy&user=" + u516cu7528u6a21u5757.账号, "utf8");
+            错误重连.时钟周期((int) 6000);
         }
         u5bf9u8bddu6846u7c7b.关闭进度对话框();
+    }
+
+    // 配置请求失败6秒后重新请求
+    public void 错误重连$周期事件 () {
+        错误重连.时钟周期((int) 0);
+        多线程1.开始发送网络数据((u516cu7528u6a21u5757.api + "/app/tvapi/api2.php"),("dqbb=" + Double.toString(((double) u516cu7528u6a21u5757.当前版本))) + "&dqzy=dqzy&user=" + u516cu7528u6a21u5757.账号, "utf8");
     }
 
     public void 加载配置数据(String 配置数据){
@@ -462,6 +472,9 @@ public class u7a97u53e3_u6fc0u6d3b extends u7a97u53e3Impl {
         激活按钮.可视 ((boolean) true);
         this.多线程2 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(this.窗口_激活);
         Objects.initializeProperties(this.多线程2);
+        this.错误重连 = (u65f6u949f) new u65f6u949fImpl(this.窗口_激活);
+        Objects.initializeProperties(this.错误重连);
+        错误重连.时钟周期((int) 0);
         this.价格 = (u6807u7b7e) new u6807u7b7eImpl(this.窗口_激活);
         Objects.initializeProperties(this.价格);
         价格.左边 ((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.418).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -491,6 +504,7 @@ public class u7a97u53e3_u6fc0u6d3b extends u7a97u53e3Impl {
         EventDispatcher.registerEvent((u7a97u53e3_u6fc0u6d3b)this,"激活按钮","被单击");
         EventDispatcher.registerEvent((u7a97u53e3_u6fc0u6d3b)this,"编辑框卡密","失去焦点");
         EventDispatcher.registerEvent((u7a97u53e3_u6fc0u6d3b)this,"激活按钮","获得焦点");
+        EventDispatcher.registerEvent((u7a97u53e3_u6fc0u6d3b)this,"错误重连","周期事件");
 
         this.窗口_激活.创建完毕();
         this.按钮1.创建完毕();
@@ -507,6 +521,7 @@ public class u7a97u53e3_u6fc0u6d3b extends u7a97u53e3Impl {
         this.图片列表框1.创建完毕();
         this.激活按钮.创建完毕();
         this.多线程2.创建完毕();
+        this.错误重连.创建完毕();
         this.价格.创建完毕();
     }
 }

@@ -252,11 +252,11 @@ public class 窗口_登陆 extends u7a97u53e3Impl
    	if(数据.equals("")){
    		u5e94u7528u64cdu4f5c.弹出提示("网络不给力");
    	} else if(code.equals("200")){
-   		// 注册成功后保存账号密码并自动登录
+   		// 注册成功后保存账号（密码只留在本次运行中）并自动登录
    		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ZH",StringVariant.getStringVariant(编辑框1.内容()));
-   		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("mm",StringVariant.getStringVariant(密码编辑框1.内容()));
+   		u516cu7528u6a21u5757.密码 = 密码编辑框1.内容();
    		编辑框1.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ZH").getString());
-   		密码编辑框1.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString());
+   		密码编辑框1.内容(u516cu7528u6a21u5757.密码);
    		String b="account="+编辑框1.内容();
    		b+="&password="+密码编辑框1.内容();
    		b+="&markcode="+u516cu7528u6a21u5757.机器码;

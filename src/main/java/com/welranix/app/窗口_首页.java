@@ -130,6 +130,10 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public u65f6u949f 错误重连;
 	@SimpleDataElement
+	public u65f6u949f 注册重连;
+	@SimpleDataElement
+	public u65f6u949f 登陆重连;
+	@SimpleDataElement
 	public u56feu7247u6846 顶部搜索;
 	
 	/**
@@ -168,7 +172,7 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 				多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"/app/tvapi/api2.php", 接口信息, "utf8");
 			}
 			else{
-				if (IntegerVariant.getIntegerVariant(u7f51u7edcu64cdu4f5c.取网络类型()).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
+				if (IntegerVariant.getIntegerVariant(u7f51u7edcu64cdu4f5c.取网络类型()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
 					现在时间 = u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取现行时间戳(2));
 					u516cu7528u6a21u5757.调试模式输出("你的网络好像不正常请检查网络连接状态");
 				}
@@ -197,6 +201,17 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 	// 接口请求失败6秒后重新连接
 	public void 错误重连$周期事件() {
 		从新连接();
+	}
+
+	// 用户服务器无响应6秒后重新注册或登陆
+	public void 注册重连$周期事件() {
+		注册重连.时钟周期(0);
+		注册();
+	}
+
+	public void 登陆重连$周期事件() {
+		登陆重连.时钟周期(0);
+		登陆();
 	}
 
 	// 没有本地数据时在主接口与备用接口之间切换重新请求
@@ -453,7 +468,7 @@ public class 窗口_首页 extends u7a97u53e3Impl{
   	value= JSON操作1.取文本值(解析json对象,"code");
 		String msg =  u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(解析json对象,"msg"),u516cu7528u6a21u5757.RC4KEY);
 		if(数据.equals("")){
-			注册();
+			注册重连.时钟周期(6000);
 		}else
 		{
 		if(value.equals("200")){
@@ -479,7 +494,7 @@ public class 窗口_首页 extends u7a97u53e3Impl{
   	value= JSON操作1.取文本值(解析json对象,"code");
 		String msg =  u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(解析json对象,"msg"),u516cu7528u6a21u5757.RC4KEY);
 		if(数据.equals("")){
-				登陆();
+				登陆重连.时钟周期(6000);
 			}else{
 				if(value.equals("200")){
 
@@ -712,6 +727,7 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 public void 窗口_首页$按下某键(int 键码, BooleanReferenceParameter 是否拦截) {
 boolean value = 是否拦截.get();
   if (键码 == 4) {
+      value = true;
       if(软件列表.可视()){软件列表.可视(false);}
       else{关闭软件.时钟周期(200);}
    } else if(键码 == 82&&IntegerVariant.getIntegerVariant(focus.左边()).cmp(IntegerVariant.getIntegerVariant(直播.左边()).sub(ByteVariant.getByteVariant((byte) 6))) == 0&&IntegerVariant.getIntegerVariant(focus.顶边()).cmp(IntegerVariant.getIntegerVariant(直播.顶边()).sub(ByteVariant.getByteVariant((byte) 6))) == 0){
@@ -1054,6 +1070,16 @@ boolean value = 是否拦截.get();
 		错误重连 = 错误重连实现;
 		错误重连.时钟周期(0);
 
+		u65f6u949fImpl 注册重连实现 = new u65f6u949fImpl(窗口_首页);
+		Objects.initializeProperties(注册重连实现);
+		注册重连 = 注册重连实现;
+		注册重连.时钟周期(0);
+
+		u65f6u949fImpl 登陆重连实现 = new u65f6u949fImpl(窗口_首页);
+		Objects.initializeProperties(登陆重连实现);
+		登陆重连 = 登陆重连实现;
+		登陆重连.时钟周期(0);
+
 		u65f6u949fImpl 下载重试实现 = new u65f6u949fImpl(窗口_首页);
 		Objects.initializeProperties(下载重试实现);
 		下载重试 = 下载重试实现;
@@ -1135,6 +1161,8 @@ boolean value = 是否拦截.get();
 		EventDispatcher.registerEvent(this, "电视剧1", "失去焦点");
 		EventDispatcher.registerEvent(this, "关闭软件", "周期事件");
 		EventDispatcher.registerEvent(this, "错误重连", "周期事件");
+		EventDispatcher.registerEvent(this, "注册重连", "周期事件");
+		EventDispatcher.registerEvent(this, "登陆重连", "周期事件");
 		EventDispatcher.registerEvent(this, "综艺", "获得焦点");
 		EventDispatcher.registerEvent(this, "图片框1", "被长按");
 		EventDispatcher.registerEvent(this, "盒子市场", "被单击");
@@ -1188,6 +1216,8 @@ boolean value = 是否拦截.get();
 		下载器更新版1.创建完毕();
 		图片框2.创建完毕();
 		错误重连.创建完毕();
+		注册重连.创建完毕();
+		登陆重连.创建完毕();
 		下载重试.创建完毕();
 		关闭软件.创建完毕();
 		多线程2.创建完毕();
