@@ -293,8 +293,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		所有 = n2;
 		首个 = n;
 		可见 = n1;
-		// 滚到底部时加载下一页
-		if(n + n1 >= n2){
+		// 滚到底部时加载下一页，上一页未返回时不再加载
+		if(n + n1 >= n2 && n2 > 0){
+			if(下一页){return;}
+			下一页 = true;
 			缓存图片.时钟周期(0);
 			页数 = 页数 + (byte) 1;
 			搜索api = u516cu7528u6a21u5757.影视api+"index.php/vod/search/page/";
@@ -308,6 +310,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	}
 
 	public void 标签1$获得焦点() {
+		if(下一页){oktv图片71207列表1.获取焦点();return;}
+		下一页 = true;
 		缓存图片.时钟周期(0);
 		页数 = 页数 + (byte) 1;
 		搜索api = u516cu7528u6a21u5757.影视api+"index.php/vod/search/page/";
@@ -362,6 +366,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	public void 多线程2$取网页源码完毕(String n) {
 		String 模块内容;
 		String[] 剪切结果 ;
+		下一页 = false;
 		多线程1.开始取网页源码2("https://video.360kan.com/suggest.php?&fmt=jsonp&ac=richsug&kw="+u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.子文本替换(编辑框1.内容()," ","")),"utf-8");
 		模块内容 = u6587u672cu64cdu4f5c.取指定文本2(n,"<div class=\"module\">","</main>");
 		if(! 模块内容.equals("")){
@@ -440,15 +445,15 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			封面 = JSON操作1.取文本值(JSON操作1.取数组内对象(sz数组, _fortime), "vod_pic");
 			备注 = JSON操作1.取文本值(JSON操作1.取数组内对象(sz数组, _fortime), "vod_remarks");
 			资源分类 = u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(JSON操作1.取数组内对象(sz数组, _fortime), "vod_play_from"),"$","");
-			if( u6587u672cu64cdu4f5c.寻找文本(播放源, 备注,0) == -1
+			if( u6587u672cu64cdu4f5c.寻找文本(播放源 + "|", "|" + 片名每 + "$" + 备注 + "|",0) == -1
 				&& u6587u672cu64cdu4f5c.寻找文本(片名每,u6587u672cu64cdu4f5c.取文本左边(编辑框1.内容(),3),0) != -1){
 				播放源 = 播放源 + "|";
-				播放源 = 播放源 + 备注;
+				播放源 = 播放源 + 片名每 + "$" + 备注;
 				列表框1.插入项目(项目数, JSON操作1.导出(JSON操作1.取数组内对象(sz数组, _fortime)));
 				if(u516cu7528u6a21u5757.上一个窗口.equals("影片更新")){
 					oktv图片71207列表1.插入项目(项目数, 封面, 片名每, 备注, ID名称);
 				}else if(u516cu7528u6a21u5757.调试模式){
-					资源分类 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.取域名地址(备用数组[备用次数]),"http://",""),"https://",""),"www",""),".","");
+					资源分类 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.取域名地址(当前资源),"http://",""),"https://",""),"www",""),".","");
 					oktv图片71207列表1.插入项目(项目数, 封面, 片名每, 资源分类, ID名称);
 				}else {
 					oktv图片71207列表1.插入项目(项目数, 封面, 片名每, 资源分类, ID名称);
@@ -637,6 +642,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		if (!u6570u636eu5e93u64cdu4f5c.数据表是否存在("搜索记录")) {
 			u6570u636eu5e93u64cdu4f5c.创建数据表("搜索记录", "搜索名字 text");
 		}else{
+			高级列表框1.清空项目();
 			int 获取数量;
 			获取数量 = (int) u6570u636eu5e93u64cdu4f5c.取记录数("搜索记录");
 			String[] 历史记录;

@@ -84,6 +84,10 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
 	@SimpleDataElement public String 缓存 = "";
 	@SimpleDataElement public String 临时接口 = "";
 	@SimpleDataElement public String 记录id = "";
+	/**
+	 * True from a next-page request until that page is shown, so the next page is not asked for twice.
+	 */
+	@SimpleDataElement public boolean 下一页 = false;
 
 
 	
@@ -467,6 +471,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
 		标签1.可视(false);
 		进度圈2.可视(false);
 		标签2.可视(false);
+		下一页=false;
 		国产剧列表框1.可视(true);
 		国产剧列表框1.获取焦点();
 		u516cu7528u6a21u5757.图片检测=false;
@@ -503,6 +508,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
 		标签1.可视(false);
 		进度圈2.可视(false);
 		标签2.可视(false);
+		下一页=false;
 		国产剧列表框1.可视(true);
 		国产剧列表框1.获取焦点();
 		u516cu7528u6a21u5757.图片检测=false;
@@ -536,8 +542,9 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
 	}
 	public void 国产剧列表框1$表项被滚动(int 首个索引, int 可视索引, int 总表项数){
         // The end of the list has been reached when the first visible index plus the visible count
-        // covers all items. Example: 35 + 5 >= 40.
-        if ((首个索引 + 可视索引) >= 总表项数) {
+        // covers all items. Example: 35 + 5 >= 40. An empty list or a page still loading asks for none.
+        if ((首个索引 + 可视索引) >= 总表项数 && 总表项数 > 0 && !下一页) {
+        	下一页=true;
         	进度圈2.可视(true);
         	标签2.可视(true);
         	进度圈2.到顶层();
@@ -557,6 +564,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
 	}
 
 	public void 标签3$获得焦点(){
+		if(下一页){return;}
+		下一页=true;
 		进度圈2.可视(true);
     	标签2.可视(true);
     	进度圈2.到顶层();
@@ -605,6 +614,8 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
 		}
 	}
 	public void 缓存最新节目$周期事件(){
+		if(下一页){return;}
+		下一页=true;
 		进度圈2.可视(true);
     	标签2.可视(true);
     	进度圈2.到顶层();

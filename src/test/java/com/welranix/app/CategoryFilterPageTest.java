@@ -3,6 +3,8 @@ package com.welranix.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import backend.Backend;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,8 +28,12 @@ public class CategoryFilterPageTest {
         assertTrue(app.texts().get("国产剧列表框1").startsWith("周末欢乐场 | 第2期 | 综艺测试01 | 第1期"));
         assertEquals("全部 | 2025 | 2024", app.texts().get("oktv选集列表框3"));
 
-        app.steps("DOWN,DOWN,wait:1,DOWN").waitUntil(() -> app.texts().getOrDefault("国产剧列表框1", "").endsWith("综艺测试12 | 第12期"), 5);
+        synchronized (Backend.class) { // the stand-in answers when this is let go (a slow site): page 2 is asked for once, kept as page 2
+            app.steps("DOWN,DOWN,DOWN");
+        }
+        app.waitUntil(() -> app.texts().getOrDefault("国产剧列表框1", "").endsWith("综艺测试12 | 第12期"), 5);
         assertTrue(app.texts().get("国产剧列表框1"), app.texts().get("国产剧列表框1").endsWith("综艺测试12 | 第12期"));
+        assertTrue(AppDriver.settings(new java.io.File(u516cu7528u6a21u5757.图片路径, "综艺.txt")).getProperty("vodshowid41page2", "").contains("综艺测试12"));
 
         app.keyTo("UP", "oktv选集列表框3").steps("RIGHT,RIGHT,OK")
                 .waitUntil(() -> !app.texts().getOrDefault("国产剧列表框1", "").contains("综艺测试"), 5);

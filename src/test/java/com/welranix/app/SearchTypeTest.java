@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import backend.Backend;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,8 +42,11 @@ public class SearchTypeTest {
         assertTrue(app.texts().get("oktv图片71207列表1").startsWith("测试片01 | 第1期 | 测试片02 | 第2期"));
         assertFalse(app.texts().containsKey("标签3"));
 
-        app.keyTo("RIGHT", "oktv图片71207列表1").steps("DOWN,DOWN,DOWN,wait:1,DOWN");
-        app.waitUntil(() -> app.texts().get("oktv图片71207列表1").contains("测试片13 | 第13期"), 5);
-        assertTrue(app.texts().get("oktv图片71207列表1"), app.texts().get("oktv图片71207列表1").contains("测试片13 | 第13期"));
+        app.keyTo("RIGHT", "oktv图片71207列表1");
+        synchronized (Backend.class) { // the stand-in answers when this is let go (a slow site): page 2 is asked for once, the backup site for page 2 too
+            app.steps("DOWN,DOWN,DOWN,wait:1,DOWN");
+        }
+        app.waitFor(2).key("DOWN").waitUntil(() -> app.texts().get("oktv图片71207列表1").endsWith("测试片13 | ckm3u8"), 5);
+        assertTrue(app.texts().get("oktv图片71207列表1"), app.texts().get("oktv图片71207列表1").endsWith("测试片13 | 第13期 | 测试片13 | ckm3u8"));
     }
 }
