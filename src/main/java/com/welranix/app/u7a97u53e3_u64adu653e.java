@@ -1203,6 +1203,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public void 线路排列(){
 		String[] NewarrayString;
 		NewarrayString = 地址数组3;
+		// Entries removed so far: NewarrayString and the source rows are shorter by that many.
+		int removed = 0;
 		//对节目源线路进行排列
 		for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址数组4)); i++) {
 			if (地址数组4.length > i) {
@@ -1320,7 +1322,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				// If several entries match, the last matching index becomes the selected source.
 				if(u516cu7528u6a21u5757.无效视频节目源.equals(地址数组4[i]))
 				{
-					节目源代号 = i;
+					节目源代号 = i - removed;
 				}
 				String temp = 地址数组3[i];
 				if (!temp.equals("")) {
@@ -1335,7 +1337,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 					if (u6587u672cu64cdu4f5c.寻找文本(temp, "$", 0) != -1) {
 						oktv选集列表框3.添加项目(u516cu7528u6a21u5757.线路, "3");
 					} else {
-						NewarrayString = (String[]) u6570u7ec4u64cdu4f5c.删除数组成员_文本型(NewarrayString,i);
+						NewarrayString = (String[]) u6570u7ec4u64cdu4f5c.删除数组成员_文本型(NewarrayString,i - removed);
+						removed++;
 					}
 				}
 				}
@@ -1540,7 +1543,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// 从记录文件中删除当前影片的记录
 		String str;
 		str = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录+"/JILU.ini","utf-8");
-		str = u6587u672cu64cdu4f5c.子文本替换(str,"@标题"+u516cu7528u6a21u5757.影片名称+u6587u672cu64cdu4f5c.取指定文本2(str,"@标题"+u516cu7528u6a21u5757.影片名称,"结束")+"结束","");
+		str = u6587u672cu64cdu4f5c.子文本替换(str,"@标题"+u516cu7528u6a21u5757.影片名称+"标题尾"+u6587u672cu64cdu4f5c.取指定文本2(str,"@标题"+u516cu7528u6a21u5757.影片名称+"标题尾","结束")+"结束","");
 		u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录+"/JILU.ini",str,"utf-8");
 	}
 
@@ -1822,7 +1825,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			String site = u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.切片解析[i], "<dl>", "</dl>");
 			if (oktv选集列表框3.取项目内容(节目源代号, 0).equals(site)) {
 				String[] keywords = u6587u672cu64cdu4f5c.取指定文本(u516cu7528u6a21u5757.切片解析[i], "<dd>", "</dd>");
-				for (; IntegerVariant.getIntegerVariant(keywordIndex).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(keywords)))) < 0; keywordIndex = (int) IntegerVariant.getIntegerVariant(keywordIndex).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
+				for (keywordIndex = 0; IntegerVariant.getIntegerVariant(keywordIndex).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(keywords)))) < 0; keywordIndex = (int) IntegerVariant.getIntegerVariant(keywordIndex).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
 					if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(sourceList, keywords[keywordIndex], 0)).cmp(ByteVariant.getByteVariant((byte) -1)) == 0 && !keywords[keywordIndex].equals("")) {
 						分类.添加项目("", keywords[keywordIndex] + url, "准备中", playName, Integer.toString(0));
 					}
@@ -2005,8 +2008,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             }
             if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(fc, 影片名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0){
                 // 去掉该影片的旧记录后再写入新记录
-                String oldRecord = u6587u672cu64cdu4f5c.取指定文本2(fc, "@标题"+影片名.标题(), "结束");
-                fc = u6587u672cu64cdu4f5c.子文本替换(fc, "@标题"+影片名.标题() +oldRecord +"结束", "");
+                String oldRecord = u6587u672cu64cdu4f5c.取指定文本2(fc, "@标题"+影片名.标题()+"标题尾", "结束");
+                fc = u6587u672cu64cdu4f5c.子文本替换(fc, "@标题"+影片名.标题()+"标题尾" +oldRecord +"结束", "");
                 // A record reads "@标题X标题尾<地址…地址尾<…<索引2索引尾<@结束", one per line.
                 u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录+"/JILU.ini", "@标题"+影片名.标题()+"标题尾<地址"+u516cu7528u6a21u5757.播放ID+"地址尾<图片"+图片+"图片尾<剧集"+oktv选集列表框2.取项目内容(SuoYin, 0)+"剧集尾<时间"+u8f6cu6362u64cdu4f5c.长整数到文本(当前播放时间)+"时间尾<播放源"+categoryName+"播放源尾<索引"+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"索引尾<@结束"+"\n" +fc, "utf-8");
             }else{
@@ -2276,13 +2279,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
    public void 是否收藏() {
       String content = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/SC.ini", "utf-8");
-      if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(content, this.影片名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+      if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(content, "@标题" + this.影片名.标题() + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
          this.收藏.图片("ysc.png");
-         String entry = u6587u672cu64cdu4f5c.取指定文本2(content, "@标题" + this.影片名.标题(), "结束");
-         content = u6587u672cu64cdu4f5c.子文本替换(content, "@标题" + this.影片名.标题() + entry + "结束", "");
-         // Keeps SuoYin from going above the episode count before it is used as an index.
-         if (this.SuoYin > this.oktv选集列表框2.取项目数()) {
-            this.SuoYin = this.oktv选集列表框2.取项目数();
+         String entry = u6587u672cu64cdu4f5c.取指定文本2(content, "@标题" + this.影片名.标题() + "标题尾", "结束");
+         content = u6587u672cu64cdu4f5c.子文本替换(content, "@标题" + this.影片名.标题() + "标题尾" + entry + "结束", "");
+         // Keeps SuoYin on the last episode before it is used as an index.
+         if (this.SuoYin >= this.oktv选集列表框2.取项目数()) {
+            this.SuoYin = this.oktv选集列表框2.取项目数() - 1;
          }
 
          content = "@标题" + this.影片名.标题() + "标题尾<地址" + u516cu7528u6a21u5757.播放ID + "地址尾<图片" + this.图片 + "图片尾<剧集" + this.oktv选集列表框2.取项目内容(this.SuoYin, 0) + "剧集尾<时间" + Long.toString(this.如意可视播放器1.取播放进度()) + "时间尾<索引" + u8f6cu6362u64cdu4f5c.整数到文本(this.SuoYin) + "索引尾<@结束" + "\n" + content;
@@ -2298,10 +2301,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
       // call toggles the favourite. ysc.png marks a favourite and sc.png a non-favourite.
       this.是否收藏();
       String content = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/SC.ini", "utf-8");
-      if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(content, this.影片名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+      if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(content, "@标题" + this.影片名.标题() + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
          this.收藏.图片("sc.png");
-         String entry = u6587u672cu64cdu4f5c.取指定文本2(content, "@标题" + this.影片名.标题(), "结束");
-         content = u6587u672cu64cdu4f5c.子文本替换(content, "@标题" + this.影片名.标题() + entry + "结束", "");
+         String entry = u6587u672cu64cdu4f5c.取指定文本2(content, "@标题" + this.影片名.标题() + "标题尾", "结束");
+         content = u6587u672cu64cdu4f5c.子文本替换(content, "@标题" + this.影片名.标题() + "标题尾" + entry + "结束", "");
          u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录 + "/SC.ini", content, "utf-8");
          u5e94u7528u64cdu4f5c.弹出提示("取消收藏");
       } else {
@@ -2977,7 +2980,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// The address is cleared so a later fallback does not replay it.
 		视频播放地址="";
 		播放状态.时钟周期(0);
-		if(是否成功){
+		if(!是否成功){
 		是否同步接口 = false;
 		嗅探超时.时钟周期(0);
 		时钟6.时钟周期(0);
@@ -3155,7 +3158,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 					ok弹出提示1.弹出("你还没有登录本系统", 1, 2);
 				}
 			}
-		} else if (当前播放时间 > 视频时间 - 13 && 视频时间 != 0  && !预加载) {
+		} else if (当前播放时间 >= 视频时间 - 13 && 视频时间 != 0  && !预加载) {
 			if (u516cu7528u6a21u5757.调试模式) {
 				时间标志.标题(加载播放时间(Long.toString(当前播放时间 * 1000)) + "视频快要播放完毕提前加载播放地址");
 			}
@@ -3176,7 +3179,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	}
 
 	public void 影片名$被单击() {
-		if (项目索引1 < 分类.取项目数()) {
+		// On the last interface there is no next one, so 准备中 takes over.
+		if (项目索引1 + 1 < 分类.取项目数()) {
 			// 手动切换到下一个接口
 			欲缓存 = 项目索引1 + 1;
 			// 请求新的播放地址
@@ -3436,7 +3440,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 多线程8$取网络文件完毕(byte[] content) {
 		// A reply shorter than 1000 bytes triggers the deleteimg request.
 		if (u5b57u8282u96c6u64cdu4f5c.取字节集长度(content) < (short)1000) {
-			多线程1.开始取网页源码(u516cu7528u6a21u5757.影视api + "erp.php?zt=deleteimg&id=" + u516cu7528u6a21u5757.播放ID + "&title=" + 影片名.标题(), "utf-8");
+			多线程1.开始取网页源码(u516cu7528u6a21u5757.影视api + "erp.php?zt=deleteimg&id=" + u516cu7528u6a21u5757.播放ID + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码(影片名.标题(), "utf-8"), "utf-8");
 		}
 		// The ID is appended as "|ID" on every call, and the whole accumulated string is saved
 		// under bcerr.
@@ -3980,19 +3984,19 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 }
                 if (IntegerVariant.getIntegerVariant(this.group_id).cmp(ByteVariant.getByteVariant((byte) 1)) == 0 && !this.是否同步接口) {
                     this.是否同步接口 = true;
-                    this.多线程8.开始发送网络数据(u516cu7528u6a21u5757.影视api + "erp.php?zt=bofy&id=" + u516cu7528u6a21u5757.播放ID + "&ypsc=" + Long.toString(this.视频时间), "vod_play_from=" + targetFrom + "&vod_down_from=" + finalVodPlayNote, "utf-8");
+                    this.多线程8.开始发送网络数据(u516cu7528u6a21u5757.影视api + "erp.php?zt=bofy&id=" + u516cu7528u6a21u5757.播放ID + "&ypsc=" + Long.toString(this.视频时间), "vod_play_from=" + u7f16u7801u8f6cu6362u7c7b.URL编码(targetFrom, "utf-8") + "&vod_down_from=" + u7f16u7801u8f6cu6362u7c7b.URL编码(finalVodPlayNote, "utf-8"), "utf-8");
                 }
                 if (!this.是否同步接口 && (!u516cu7528u6a21u5757.vod_play_note.equals(finalVodPlayNote) || IntegerVariant.getIntegerVariant(this.项目索引1).cmp(ByteVariant.getByteVariant((byte) 0)) > 0 || this.原始播放器 != u516cu7528u6a21u5757.麦子播放 || IntegerVariant.getIntegerVariant(this.节目源代号).cmp(ByteVariant.getByteVariant((byte) 0)) > 0)) {
                     u516cu7528u6a21u5757.vod_play_note = finalVodPlayNote;
                     this.最新接口 = u52a0u5bc6u64cdu4f5c.RC4加密(finalVodPlayNote, u516cu7528u6a21u5757.私人搜索码) + "&rc4=" + u516cu7528u6a21u5757.私人搜索码 + "&vod_mz=" + ConvHelpers.boolean2string(u516cu7528u6a21u5757.麦子播放) + "&dqbb=" + Double.toString(u516cu7528u6a21u5757.当前版本);
-                    this.多线程8.开始发送网络数据(u516cu7528u6a21u5757.影视api + "erp.php?zt=kapay&id=" + u516cu7528u6a21u5757.播放ID + "&ypsc=" + Long.toString(this.视频时间), "vod_play_from=" + targetFrom + "&vod_down_from=" + this.最新接口, "utf-8");
+                    this.多线程8.开始发送网络数据(u516cu7528u6a21u5757.影视api + "erp.php?zt=kapay&id=" + u516cu7528u6a21u5757.播放ID + "&ypsc=" + Long.toString(this.视频时间), "vod_play_from=" + u7f16u7801u8f6cu6362u7c7b.URL编码(targetFrom, "utf-8") + "&vod_down_from=" + this.最新接口, "utf-8");
                 }
             } else if (!newVodPlayUrl.equals("") && !newVodPlayFrom.equals("") && !u516cu7528u6a21u5757.vod_play_note.equals("") && this.原始播放器 != u516cu7528u6a21u5757.麦子播放 || IntegerVariant.getIntegerVariant(this.节目源代号).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
                 String fallbackParams = u52a0u5bc6u64cdu4f5c.RC4加密("https://hao.360.com/", u516cu7528u6a21u5757.私人搜索码) + "&rc4=" + u516cu7528u6a21u5757.私人搜索码 + "&vod_mz=" + ConvHelpers.boolean2string(u516cu7528u6a21u5757.麦子播放) + "&dqbb=" + Double.toString(u516cu7528u6a21u5757.当前版本);
-                this.多线程8.开始发送网络数据(u516cu7528u6a21u5757.影视api + "erp.php?zt=kapay&id=" + u516cu7528u6a21u5757.播放ID + "&ypsc=" + Long.toString(this.视频时间), "vod_play_from=" + targetFrom + "&vod_down_from=" + fallbackParams, "utf-8");
+                this.多线程8.开始发送网络数据(u516cu7528u6a21u5757.影视api + "erp.php?zt=kapay&id=" + u516cu7528u6a21u5757.播放ID + "&ypsc=" + Long.toString(this.视频时间), "vod_play_from=" + u7f16u7801u8f6cu6362u7c7b.URL编码(targetFrom, "utf-8") + "&vod_down_from=" + fallbackParams, "utf-8");
             }
         } else {
-            u516cu7528u6a21u5757.调试模式输出(u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.影视api + "/cjapi.php/receive/vod", "pass=" + u516cu7528u6a21u5757.发布秘钥 + "&type_id=52" + "&vod_status=1" + "&vod_lock=0" + "&vod_isend=" + "&vod_name=" + this.影片名.标题() + "&vod_sub=" + this.影片名.标题() + "&vod_en=" + "&vod_tag=" + "&vod_total=" + "&vod_serial=" + "&vod_remarks=" + "&vod_pubdate=" + "&vod_actor=" + "&vod_director=" + "&vod_writer=" + "&vod_duration=" + "&vod_douban_score=" + "&vod_douban_id=" + "&vod_class=" + "&vod_year=" + "&vod_area=" + "&vod_lang=" + "&vod_version=" + "&vod_pic=" + this.图片 + "&vod_blurb=" + this.简介.标题() + "&vod_play_from=" + this.vod_play_from + "&vod_play_url=" + u7f16u7801u8f6cu6362u7c7b.URL编码(this.vod_play_url, "UTF-8") + "&vod_down_from=" + "&vod_down_url=" + "&vod_content=" + this.简介.标题(), "utf-8", 5000));
+            u516cu7528u6a21u5757.调试模式输出(u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.影视api + "/cjapi.php/receive/vod", "pass=" + u516cu7528u6a21u5757.发布秘钥 + "&type_id=52" + "&vod_status=1" + "&vod_lock=0" + "&vod_isend=" + "&vod_name=" + u7f16u7801u8f6cu6362u7c7b.URL编码(this.影片名.标题(), "UTF-8") + "&vod_sub=" + u7f16u7801u8f6cu6362u7c7b.URL编码(this.影片名.标题(), "UTF-8") + "&vod_en=" + "&vod_tag=" + "&vod_total=" + "&vod_serial=" + "&vod_remarks=" + "&vod_pubdate=" + "&vod_actor=" + "&vod_director=" + "&vod_writer=" + "&vod_duration=" + "&vod_douban_score=" + "&vod_douban_id=" + "&vod_class=" + "&vod_year=" + "&vod_area=" + "&vod_lang=" + "&vod_version=" + "&vod_pic=" + u7f16u7801u8f6cu6362u7c7b.URL编码(this.图片, "UTF-8") + "&vod_blurb=" + u7f16u7801u8f6cu6362u7c7b.URL编码(this.简介.标题(), "UTF-8") + "&vod_play_from=" + u7f16u7801u8f6cu6362u7c7b.URL编码(this.vod_play_from, "UTF-8") + "&vod_play_url=" + u7f16u7801u8f6cu6362u7c7b.URL编码(this.vod_play_url, "UTF-8") + "&vod_down_from=" + "&vod_down_url=" + "&vod_content=" + u7f16u7801u8f6cu6362u7c7b.URL编码(this.简介.标题(), "UTF-8"), "utf-8", 5000));
         }
     }
 

@@ -33,8 +33,13 @@ public class PlayerChooseTest {
         assertTrue(player().视频真实地址.endsWith("/media/3/2/2.m3u8"));
         assertTrue(player().如意可视播放器1.取播放进度() <= 1);
 
+        // paused at 35 s: the stall watch samples 47 s, 13 s before the end, and readies 第3集 there
+        app.waitUntil(() -> player().如意可视播放器1.取播放进度() >= 35, 40).key("OK").key("OK");
+        app.waitUntil(() -> player().如意可视播放器1.取播放进度() >= 48, 15);
+        assertTrue(player().标签正在播放.标题().endsWith("第3集"));
+
         // at the end of 第2集 (60 s) the next episode plays
-        app.waitFor(62);
+        app.waitFor(13);
         assertEquals("正在播放长街：第3集", ShadowToast.getTextOfLatestToast());
         assertTrue(player().视频真实地址.endsWith("/media/3/2/3.m3u8"));
 

@@ -36,5 +36,7 @@ public class PlayerFailuresTest {
         assertEquals(app.backend + "/media/13/2/1.m3u8", player.分类.取项目信息(2)); // red: /jx3/ answered
         assertEquals(app.backend + "/media/13/2/1.m3u8", player.视频真实地址);
         assertEquals(600, player.如意可视播放器1.取视频长度());
+        app.key("BACK").touch("影片名", 0.1).waitFor(1); // the title on the last interface: the next source
+        assertTrue(ShadowToast.showedToast("正在切换节目源OK源"));
     }
 }

@@ -9,6 +9,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -17,8 +20,9 @@ import java.util.regex.Pattern;
 @Config(qualifiers = "w1280dp-h720dp-land-television-mdpi")
 public class PlayerPlayTest {
     @Test
-    public void parsedDirectAndSniffedAddressesPlayFullScreenAndGoIntoTheHistory() {
+    public void parsedDirectAndSniffedAddressesPlayFullScreenAndGoIntoTheHistory() throws Exception {
         AppDriver app = new AppDriver().launch();
+        Files.write(new File(u516cu7528u6a21u5757.数据目录, "JILU.ini").toPath(), "@标题星河彼岸2标题尾<地址99地址尾<@结束\n".getBytes(StandardCharsets.UTF_8));
         // 星河彼岸: a qq page, resolved by the first parse interface
         app.key("OK").waitFor(3).key("OK").waitFor(5);
         assertEquals("如意可视播放器1", app.focused()); // full screen
@@ -29,6 +33,7 @@ public class PlayerPlayTest {
         Matcher m = Pattern.compile("@标题星河彼岸标题尾<地址1地址尾<.*剧集正片剧集尾<时间(\\d+)时间尾").matcher(AppDriver.dataFile("JILU.ini"));
         assertTrue(m.find());
         assertTrue(Integer.parseInt(m.group(1)) >= 10);
+        assertTrue(AppDriver.dataFile("JILU.ini").contains("@标题星河彼岸2标题尾<地址99地址尾<@结束"));
 
         // 山城旧事: a plain .m3u8 plays as it is
         app.key("BACK").key("BACK").key("RIGHT").key("OK").waitFor(5);

@@ -32,7 +32,11 @@ public class PlayerResumeTest {
         assertEquals("15:0", app.texts().get("标签4")); // 第3集 (900 s)…
         assertTrue(app.texts().get("标签3").matches("1:4\\d")); // …from 1:40
 
-        app.key("BACK").key("BACK").key("RIGHT").key("OK").waitFor(2).key("BACK").key("LEFT").key("OK").waitFor(1);
+        // 古镇传说, a favourite, has 2 episodes: its record names the last, not an episode past it
+        Files.write(new File(u516cu7528u6a21u5757.数据目录, "SC.ini").toPath(), "@标题古镇传说标题尾<地址12地址尾<@结束\n".getBytes(StandardCharsets.UTF_8));
+        app.key("BACK").key("BACK").key("RIGHT").key("RIGHT").key("OK").waitFor(2);
+        assertTrue(AppDriver.dataFile("SC.ini").contains("<剧集第2集剧集尾<"));
+        app.key("BACK").key("LEFT").key("LEFT").key("OK").waitFor(1);
         app.dialog(0).waitFor(6); // 从头开始
         assertEquals("2:0", app.texts().get("标签4")); // 第1集 (120 s)
         assertEquals("0:", app.texts().get("标签3").substring(0, 2));

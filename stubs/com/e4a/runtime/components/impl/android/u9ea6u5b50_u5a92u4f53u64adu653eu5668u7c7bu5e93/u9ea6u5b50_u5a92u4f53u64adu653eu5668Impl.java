@@ -3,7 +3,7 @@
 // (an m3u8: the sum of its #EXTINF durations; an MP4: its mvhd box; an FLV: its onMetaData duration; any other
 // reply with content: a stream of unknown length, 0), keeps a player's state and a position (seconds) that runs
 // with SystemClock while playing, and fires 开始加载, 加载完毕, 播放开始, 缓冲开始/改变/结束 and 播放完毕 in a
-// player's order. The flag of 加载完毕/播放完毕 is true when it failed.
+// player's order. The flag of 加载完毕 is true when it loaded, that of 播放完毕 true when it failed.
 package com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5668u7c7bu5e93;
 
 import android.content.Context;
@@ -175,13 +175,13 @@ public class u9ea6u5b50_u5a92u4f53u64adu653eu5668Impl extends ViewComponent impl
         }
         if (seconds < 0) {
             state = -1;
-            fire("加载完毕", true);
+            fire("加载完毕", false);
             return;
         }
         state = 2;
         length = seconds;
         position = 0;
-        fire("加载完毕", false);
+        fire("加载完毕", true);
         if (g == generation && state == 2) { // starts by itself unless the handler stopped it
             start();
             buffer();
