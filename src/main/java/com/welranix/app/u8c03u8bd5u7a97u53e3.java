@@ -45,6 +45,7 @@ import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
@@ -214,7 +215,7 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
         if (JSON操作1.成员是否存在(l, "url")) {
             //如果解析成功执行
             String 地址 = JSON操作1.取文本值(l, "url");
-            if (!u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
+            if (正则匹配url(地址).equals("")) {
                 u5e94u7528u64cdu4f5c.弹出提示(网页源码);
             }
             u6b63u5219u8868u8fbeu5f0f.创建表达式(正则表达式, false, false);
@@ -236,6 +237,12 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 多线程1$取网页源码2完毕(String 网页源码) {
+        if (项目索引1 >= 高级列表框1.取项目数()) {
+            //已停止
+            秒 = 0;
+            时钟1.时钟周期(0);
+            return;
+        }
         Object l = JSON操作1.解析(网页源码);
         if (JSON操作1.成员是否存在(l, "url")) {
             //如果解析成功执行
@@ -258,6 +265,7 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
         }
         项目索引1 = 项目索引1 + 1;
         if (项目索引1 < 高级列表框1.取项目数()) {
+            进度条1.位置(项目索引1);
             时钟1.时钟周期(1000);
             多线程1.开始取网页源码2(高级列表框1.取项目信息(项目索引1) + 编辑框1.内容(), "utf-8");
         }
@@ -302,6 +310,7 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
                 高级列表框1.置项目标题(项目索引1, "<font color=#6667d6>解析中....</font>");
                 进度条1.最大位置(高级列表框1.取项目数() - 1);
                 进度条1.可视(true);
+                进度条1.位置(项目索引1);
                 高级列表框2.清空项目();
             }
         } else {
@@ -325,7 +334,7 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
         内容.内容("");
         序号 = 0;
         String url = u6587u672cu64cdu4f5c.子文本替换(网址.内容(), "<#>", Integer.toString(页码));
-        多线程1.开始发送网络数据("http://collector.example/herf.php", "url=" + url + "&xpath=" + 选择器.内容() + "//a&content=" + 包含.内容(), "utf-8");
+        多线程1.开始发送网络数据("http://collector.example/herf.php", "url=" + u7f16u7801u8f6cu6362u7c7b.URL编码(url, "utf-8") + "&xpath=" + u7f16u7801u8f6cu6362u7c7b.URL编码(选择器.内容() + "//a", "utf-8") + "&content=" + u7f16u7801u8f6cu6362u7c7b.URL编码(包含.内容(), "utf-8"), "utf-8");
     }
 
     public void 多线程1$发送网络数据完毕(String 返回) {
@@ -336,18 +345,18 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
                 "&vod_douban_score=[标签:豆瓣评分]&vod_douban_id=[标签:豆瓣ID]&vod_class=无&vod_year=2022&vod_area=国内&vod_lang=普通" +
                 "&vod_version=[标签:影片版本]&vod_pic=[标签:图片]&vod_blurb=[标签:简介]&vod_play_from=[标签:播放类型]" +
                 "&vod_play_url=[标签:播放地址]&vod_down_from=[标签:下载类型]&vod_down_url=[标签:下载地址]&vod_content=无";
+        String[] arr = (String[]) u6587u672cu64cdu4f5c.分割文本(返回, "/n");
+        for (int i = 0; i < arr.length - 1; i++) {
+            if (u6587u672cu64cdu4f5c.寻找文本(内容.内容(), arr[i], 0) == -1) {
+                序号++;
+                内容.内容(内容.内容() + "第" + Integer.toString(序号) + "集-" + arr[i] + "\n");
+            }
+        }
         if (IntegerVariant.getIntegerVariant(页码).cmp(StringVariant.getStringVariant(页结束.内容())) < 0) {
             页码++;
             String url = u6587u672cu64cdu4f5c.子文本替换(网址.内容(), "<#>", Integer.toString(页码));
-            String[] arr = (String[]) u6587u672cu64cdu4f5c.分割文本(返回, "/n");
-            for (int i = 0; i < arr.length - 1; i++) {
-                if (u6587u672cu64cdu4f5c.寻找文本(内容.内容(), arr[i], 0) == -1) {
-                    序号++;
-                    内容.内容(内容.内容() + "第" + Integer.toString(序号) + "集-" + arr[i] + "\n");
-                }
-            }
-            多线程1.开始发送网络数据("http://collector.example/herf.php", "url=" + url +
-                    "&xpath=" + 选择器.内容() + "//a&content=" + 包含.内容(), "utf-8");
+            多线程1.开始发送网络数据("http://collector.example/herf.php", "url=" + u7f16u7801u8f6cu6362u7c7b.URL编码(url, "utf-8") +
+                    "&xpath=" + u7f16u7801u8f6cu6362u7c7b.URL编码(选择器.内容() + "//a", "utf-8") + "&content=" + u7f16u7801u8f6cu6362u7c7b.URL编码(包含.内容(), "utf-8"), "utf-8");
             u5e94u7528u64cdu4f5c.弹出提示("采集第" + Integer.toString(页码) + "页");
         } else {
             String 添加参数 = u6587u672cu64cdu4f5c.子文本替换(采集参数, "[全局变量]", "YOUR_API_PASS");
@@ -356,7 +365,7 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
             添加参数 = u6587u672cu64cdu4f5c.子文本替换(添加参数, "[标签:下载类型]", "");
             添加参数 = u6587u672cu64cdu4f5c.子文本替换(添加参数, "[标签:分类ID]", "55");
             添加参数 = u6587u672cu64cdu4f5c.子文本替换(添加参数, "[标签:副题]", 编辑框1.内容());
-            添加参数 = u6587u672cu64cdu4f5c.子文本替换(添加参数, "[标签:播放地址]", 内容.内容());
+            添加参数 = u6587u672cu64cdu4f5c.子文本替换(添加参数, "[标签:播放地址]", u7f16u7801u8f6cu6362u7c7b.URL编码(内容.内容(), "UTF-8"));
             u5e94u7528u64cdu4f5c.弹出提示(u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.影视api + "cjapi.php/receive/vod", 添加参数, "UTF-8", 5000));
         }
     }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import backend.Backend;
 
+import com.e4a.runtime.components.impl.android.ViewComponent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -50,6 +52,9 @@ public class DebugWindowTest {
         String page = app.backend + "/index.php/vod/detail/id/";
         assertTrue(published, published.contains("\"vod_name\":\"电视剧选集\"") && published.contains("\"vod_play_url\":\"第1集-长街$" + page
                 + "3.html#第2集-海风之约$" + page + "4.html#第3集-古镇传说$" + page + "12.html\""));
+        AppDriver.onMain(() -> debug.页结束.内容(debug.开始.内容())); // one page, the last: its links are published too
+        app.key("OK").waitFor(3);
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("\"入库成功\""));
 
         app.keyTo("LEFT", "选择框1").key("DOWN").key("OK").waitFor(2); // 批量解析
         String rows = app.texts().get("高级列表框1");
@@ -61,6 +66,11 @@ public class DebugWindowTest {
         assertTrue(new String(Files.readAllBytes(new File(Backend.dataDir(), "erp.txt").toPath()), StandardCharsets.UTF_8)
                 .contains("zt=sqldel&id=1&url="));
 
+        AppDriver.onMain(() -> { // 停止 while the first interface is asked: its reply writes no row
+            ((ViewComponent) debug.按钮2).getView().performClick();
+            ((ViewComponent) debug.按钮5).getView().performClick();
+        });
+        assertTrue(app.waitFor(1).texts().get("高级列表框1").startsWith("解析中.... | "));
         app.key("BACK");
         assertEquals("窗口_播放", app.windowName());
     }
