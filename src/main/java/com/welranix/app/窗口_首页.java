@@ -3,7 +3,6 @@ package com.welranix.app;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.api.HTTPSu8bc1u4e66u63a5u53e3;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
 import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
 import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
@@ -46,7 +45,6 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.StringVariant;
 
 /**
@@ -86,7 +84,7 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 	@SimpleDataElement
 	public long 启动时间;
 	@SimpleDataElement
-	public String 当前接口 ="";
+	public String 主接口 ="";
 	@SimpleDataElement
 	public String 从事下载地址 ="";
 	@SimpleDataElement
@@ -142,8 +140,6 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 	public void 窗口_首页$创建完毕() {
 		ok打不死的小强1.开启小强();
 		u516cu7528u6a21u5757.是否连接 = false;
-		final String 初始安全码 = "key="+u516cu7528u6a21u5757.初始安全码+"&t=";
-		u65f6u95f4u64cdu4f5c.取现行时间戳(2);
 		u516cu7528u6a21u5757.测试数 = 0;
 		// 获取手机唯一识别码
 	  	u516cu7528u6a21u5757.机器码 =如意取手机唯一识别码1.获取();
@@ -172,13 +168,13 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 				多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"/app/tvapi/api2.php", 接口信息, "utf8");
 			}
 			else{
-				if (IntegerVariant.getIntegerVariant(u7f51u7edcu64cdu4f5c.取网络类型()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+				if (u7f51u7edcu64cdu4f5c.取网络类型() == 0) {
 					现在时间 = u8f6cu6362u64cdu4f5c.到整数(u65f6u95f4u64cdu4f5c.取现行时间戳(2));
 					u516cu7528u6a21u5757.调试模式输出("你的网络好像不正常请检查网络连接状态");
 				}
 
 				// 本地配置保存不足一小时则直接使用
-				if(IntegerVariant.getIntegerVariant((现在时间-u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt","zsjtime")))).cmp(ShortVariant.getShortVariant((short) 3600)) < 0&&IntegerVariant.getIntegerVariant(现在时间).cmp(ByteVariant.getByteVariant((byte) 0)) != 0){加载配置数据(本地数据);}
+				if(现在时间-u8f6cu6362u64cdu4f5c.到整数(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt","zsjtime")) < 3600&&现在时间 != 0){加载配置数据(本地数据);}
 				else{
 					String 接口信息 =  "dqbb=" + Double.toString(u516cu7528u6a21u5757.当前版本)+"&user="+u516cu7528u6a21u5757.账号;
 					多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"/app/tvapi/api2.php", 接口信息, "utf8");
@@ -216,9 +212,9 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 
 	// 没有本地数据时在主接口与备用接口之间切换重新请求
 	public void 从新连接(){
-		if(本地数据.equals("")&&IntegerVariant.getIntegerVariant(u7f51u7edcu64cdu4f5c.取网络类型()).cmp(ByteVariant.getByteVariant((byte) 0)) != 0&&IntegerVariant.getIntegerVariant(现在时间).cmp(ByteVariant.getByteVariant((byte) 0)) > 0){
+		if(本地数据.equals("")&&u7f51u7edcu64cdu4f5c.取网络类型() != 0&&现在时间 > 0){
 			if(!u516cu7528u6a21u5757.api.equals(u516cu7528u6a21u5757.byapi)){
-				 当前接口 = u516cu7528u6a21u5757.api;
+				 主接口 = u516cu7528u6a21u5757.api;
 				 u516cu7528u6a21u5757.api  = u516cu7528u6a21u5757.byapi;
 				 u516cu7528u6a21u5757.byapi = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt", "byapi");
 				 if(!u516cu7528u6a21u5757.byapi.equals("")){
@@ -227,7 +223,7 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 				String 接口信息 =  "dqbb=" + Double.toString(u516cu7528u6a21u5757.当前版本)+"&user="+u516cu7528u6a21u5757.账号;
 				多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"/app/tvapi/api.php", 接口信息, "utf8");
 			}else{
-				u516cu7528u6a21u5757.api  = 当前接口;
+				u516cu7528u6a21u5757.api  = 主接口;
 				String 接口信息 =  "dqbb=" + Double.toString(u516cu7528u6a21u5757.当前版本)+"&user="+u516cu7528u6a21u5757.账号;
 				多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"/app/tvapi/api.php", 接口信息, "utf8");
 			}
@@ -441,7 +437,7 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 		u516cu7528u6a21u5757.正则表达式 = JSON操作1.取文本值(解析json对象,"zhengze");
    	u516cu7528u6a21u5757.UA请求头 = JSON操作1.取文本值(解析json对象,"uaqinqiu");
 		u516cu7528u6a21u5757.访问限制 = JSON操作1.取文本值(解析json对象,"ipxz");
-		u516cu7528u6a21u5757.切片解析 =  (String[]) u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(解析json对象,"xqpjx"),"<br>");
+		u516cu7528u6a21u5757.切片解析 =  u6587u672cu64cdu4f5c.分割文本(JSON操作1.取文本值(解析json对象,"xqpjx"),"<br>");
 		u516cu7528u6a21u5757.当前接口 =u516cu7528u6a21u5757.解析;
 		u516cu7528u6a21u5757.会员 = JSON操作1.取文本值(解析json对象,"uservip");
 		u516cu7528u6a21u5757.开发注册 = JSON操作1.取文本值(解析json对象,"reg");
@@ -464,14 +460,12 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 	public void 多线程2$发送网络数据完毕(String 数据){
 
 		Object 解析json对象=  JSON操作1.解析(数据);
-		String value = "";
-  	value= JSON操作1.取文本值(解析json对象,"code");
-		String msg =  u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(解析json对象,"msg"),u516cu7528u6a21u5757.RC4KEY);
+		String code = JSON操作1.取文本值(解析json对象,"code");
 		if(数据.equals("")){
 			注册重连.时钟周期(6000);
 		}else
 		{
-		if(value.equals("200")){
+		if(code.equals("200")){
 			登陆();
 			String 接口信息 =  "dqbb=" + Double.toString(u516cu7528u6a21u5757.当前版本)+"&user="+u516cu7528u6a21u5757.账号;
 			多线程1.开始发送网络数据(u516cu7528u6a21u5757.api+"/app/tvapi/api2.php", 接口信息, "utf8");
@@ -490,13 +484,12 @@ public class 窗口_首页 extends u7a97u53e3Impl{
   // 登陆完成
 	public void 多线程3$发送网络数据完毕(String 数据){
 		Object 解析json对象=  JSON操作1.解析(数据);
-		String value = "";
-  	value= JSON操作1.取文本值(解析json对象,"code");
+		String code = JSON操作1.取文本值(解析json对象,"code");
 		String msg =  u52a0u5bc6u64cdu4f5c.RC4解密(JSON操作1.取文本值(解析json对象,"msg"),u516cu7528u6a21u5757.RC4KEY);
 		if(数据.equals("")){
 				登陆重连.时钟周期(6000);
 			}else{
-				if(value.equals("200")){
+				if(code.equals("200")){
 
 					Object token_data= JSON操作1.解析(msg);
 					u516cu7528u6a21u5757.token =  JSON操作1.取文本值(token_data,"token");
@@ -516,21 +509,19 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 			}
 	}
 	// 接口返回
-	public void 多线程1$发送网络数据完毕(String 数据0) {
+	public void 多线程1$发送网络数据完毕(String 数据) {
 	错误重连.时钟周期(0);
 
 	本地数据 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.数据目录+"/msg.txt", "msg");
-	if(数据0.equals("")){
+	if(数据.equals("")){
 			if(本地数据.equals("")){错误重连.时钟周期(6000);}
 		}
 
 		else{
-			Object 解析json对象=  JSON操作1.解析(数据0);
-			String value = "";
-			String msg = "";
-	  	value= JSON操作1.取文本值(解析json对象,"code");
-	  	msg= JSON操作1.取文本值(解析json对象,"msg");
-			if(value.equals("1")){
+			Object 解析json对象=  JSON操作1.解析(数据);
+			String code = JSON操作1.取文本值(解析json对象,"code");
+			String msg = JSON操作1.取文本值(解析json对象,"msg");
+			if(code.equals("1")){
 				错误重连.时钟周期(0);
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt", "zsjtime",Integer.toString(现在时间));
 
@@ -542,7 +533,7 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 					if(StringVariant.getStringVariant(u516cu7528u6a21u5757.会员).cmp(ByteVariant.getByteVariant((byte) 0)) == 0&&IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.机器码)).cmp(ByteVariant.getByteVariant((byte) 7)) > 0){
 						注册();
 					}else{
-					 if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.机器码)).cmp(ByteVariant.getByteVariant((byte) 7)) > 0&&u516cu7528u6a21u5757.token.equals("")){
+					 if(u6587u672cu64cdu4f5c.取文本长度(u516cu7528u6a21u5757.机器码) > 7&&u516cu7528u6a21u5757.token.equals("")){
 					 		登陆();
 					 }
 				 		 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ZH",StringVariant.getStringVariant(u516cu7528u6a21u5757.账号));
@@ -566,7 +557,7 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 	 if(u516cu7528u6a21u5757.当前版本 < 更新版本号)
 		{
 			更新地址 = u516cu7528u6a21u5757.更新地址;
-			 if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("更新提示", 更新内容=u516cu7528u6a21u5757.更新说明, "立即更新", "退出")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0){
+			 if(u5bf9u8bddu6846u7c7b.信息框2("更新提示", 更新内容=u516cu7528u6a21u5757.更新说明, "立即更新", "退出") == 0){
 					 if(u6587u4ef6u64cdu4f5c.文件是否存在(u516cu7528u6a21u5757.数据目录+"/"+u516cu7528u6a21u5757.影视名)) {
 							u6587u4ef6u64cdu4f5c.删除文件(u516cu7528u6a21u5757.数据目录+"/"+u516cu7528u6a21u5757.影视名);
 						}
@@ -597,7 +588,7 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 
 	public void 下载器更新版1$任务进度改变(long 任务标识, long 总长度,long 已下载) {
 		// 按已下载/总长度设置进度百分比
-		u5bf9u8bddu6846u7c7b.设置进度对话框进度((int) (u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除("" + Long.toString(已下载), "" + Long.toString(总长度), 2))*100));
+		u5bf9u8bddu6846u7c7b.设置进度对话框进度((int) (u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除(Long.toString(已下载), Long.toString(总长度), 2))*100));
 	}
 
 	public void 直播$被单击() {
@@ -605,7 +596,7 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 			u516cu7528u6a21u5757.直播包名 =u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt", "zbrj");
 		}
 
-		if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.所有应用(), u516cu7528u6a21u5757.直播包名, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
+		if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.所有应用(), u516cu7528u6a21u5757.直播包名, 0) != -1){
 			u516cu7528u6a21u5757.账号 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.数据目录 + "/msg.txt", "user");
 			 String md5 = u52a0u5bc6u64cdu4f5c.取MD5值(u6587u4ef6u64cdu4f5c.读入字节文件(u5e94u7528u76f8u5173u7c7b.取应用安装路径(u516cu7528u6a21u5757.直播包名)));
 			 // 已安装的直播软件校验值不在允许列表中时卸载
@@ -678,7 +669,7 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 	}
 
 	public void 教育$被单击() {
-	 	if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.所有应用(), u516cu7528u6a21u5757.教育包名, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
+	 	if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.所有应用(), u516cu7528u6a21u5757.教育包名, 0) != -1){
 			u5e94u7528u76f8u5173u7c7b.启动应用(u516cu7528u6a21u5757.教育包名);
 		}
 		else{
@@ -704,10 +695,7 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 	public void 顶部搜索$被单击() {
 		标签时间.时钟周期(0);
 		u516cu7528u6a21u5757.窗口分类 = "搜索";
-		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new u7a97u53e3_u641cu7d22());
-		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+		u516cu7528u6a21u5757.切换搜索();
 	}
 
 	public void 观影记录1$被单击() {
@@ -725,28 +713,28 @@ public class 窗口_首页 extends u7a97u53e3Impl{
 
 	// 返回键关闭列表或询问退出，焦点在直播上时菜单键打开软件列表
 public void 窗口_首页$按下某键(int 键码, BooleanReferenceParameter 是否拦截) {
-boolean value = 是否拦截.get();
+boolean 拦截 = 是否拦截.get();
   if (键码 == 4) {
-      value = true;
+      拦截 = true;
       if(软件列表.可视()){软件列表.可视(false);}
       else{关闭软件.时钟周期(200);}
-   } else if(键码 == 82&&IntegerVariant.getIntegerVariant(focus.左边()).cmp(IntegerVariant.getIntegerVariant(直播.左边()).sub(ByteVariant.getByteVariant((byte) 6))) == 0&&IntegerVariant.getIntegerVariant(focus.顶边()).cmp(IntegerVariant.getIntegerVariant(直播.顶边()).sub(ByteVariant.getByteVariant((byte) 6))) == 0){
+   } else if(键码 == 82&&focus.左边() == 直播.左边() - 6&&focus.顶边() == 直播.顶边() - 6){
 	 	打开软件列表();
 	}
-	是否拦截.set(value);
+	是否拦截.set(拦截);
 }
 
  public void 打开软件列表(){
 			if (!软件列表.可视()) {
 			// 打开软件列表
 				软件列表.清空项目();
-				String[] 读取普通应用包名_数据值 = u5e94u7528u76f8u5173u7c7b.取普通应用包名();
-				for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(读取普通应用包名_数据值)); i++) {
+				String[] 普通应用包名 = u5e94u7528u76f8u5173u7c7b.取普通应用包名();
+				for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(普通应用包名)); i++) {
 					int 项数 = 软件列表.取项目数();
-					if(!读取普通应用包名_数据值[i].equals(u516cu7528u6a21u5757.自身包名))
+					if(!普通应用包名[i].equals(u516cu7528u6a21u5757.自身包名))
 					{
-						软件列表.插入项目(项数, u5e94u7528u76f8u5173u7c7b.取应用名称(读取普通应用包名_数据值[i]));
-						软件列表.置项目标记(项数, 读取普通应用包名_数据值[i]);
+						软件列表.插入项目(项数, u5e94u7528u76f8u5173u7c7b.取应用名称(普通应用包名[i]));
+						软件列表.置项目标记(项数, 普通应用包名[i]);
 					}
 				 }
 				 软件列表.可视(true);
@@ -760,7 +748,7 @@ boolean value = 是否拦截.get();
 
 	public void 关闭软件$周期事件() {
 		关闭软件.时钟周期(0);
-		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("提示", "你真的要关闭本软件吗", "立即关闭", "我想再看看")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+		if (u5bf9u8bddu6846u7c7b.信息框2("提示", "你真的要关闭本软件吗", "立即关闭", "我想再看看") == 0) {
 				 u5e94u7528u64cdu4f5c.结束程序();
 		 }
 	}
@@ -821,7 +809,7 @@ boolean value = 是否拦截.get();
 	public void 盒子市场$获得焦点() {聚焦(盒子市场);}
 	public void 盒子市场$失去焦点() {失焦(盒子市场);}
 	public void 盒子市场$被单击() {
-			if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.所有应用(), u516cu7528u6a21u5757.盒子包名, 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0){
+			if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.所有应用(), u516cu7528u6a21u5757.盒子包名, 0) != -1){
 				u5e94u7528u76f8u5173u7c7b.启动应用(u516cu7528u6a21u5757.盒子包名);
 					}
 			else{
