@@ -96,9 +96,8 @@ public class 窗口_登陆 extends u7a97u53e3Impl
    	编辑框1.获取焦点();
    }
 
-   public void 窗口_登陆$按下某键(int 键值,BooleanReferenceParameter 处理)
+   public void 窗口_登陆$按下某键(int 键值,BooleanReferenceParameter 是否拦截)
    {
-   	boolean 已处理=处理.get();
    	if(键值==4){
    		// 返回键
    		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
@@ -106,14 +105,13 @@ public class 窗口_登陆 extends u7a97u53e3Impl
    		// 回车键
    		登陆();
    	}
-   	处理.set(已处理);
    }
    //</窗口事件方法>
 
    public void 按钮1$被单击()
    {
    	// 已保存账号和密码时直接登录，否则注册
-   	if(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").cmp(StringVariant.getStringVariant("")) != 0 && u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ZH").cmp(StringVariant.getStringVariant("")) != 0){
+   	if(!u8bfbu5199u8bbeu7f6eu7c7b.读取设置("mm").getString().equals("") && !u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ZH").getString().equals("")){
    		登陆();
    	}else {
    		注册();
@@ -127,12 +125,12 @@ public class 窗口_登陆 extends u7a97u53e3Impl
    public void 登陆(){
    	u5bf9u8bddu6846u7c7b.显示进度对话框("正在登录");
    	u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
-   	String b="account="+编辑框1.内容();
-   	b+="&password="+密码编辑框1.内容();
-   	b+="&markcode="+u516cu7528u6a21u5757.机器码;
-   	b+="&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-   	String data="data="+u52a0u5bc6u64cdu4f5c.RC4加密(b, u516cu7528u6a21u5757.RC4KEY);
-   	data+="&sign="+u516cu7528u6a21u5757.数据签名(b);
+   	String 数据包="account="+编辑框1.内容();
+   	数据包+="&password="+密码编辑框1.内容();
+   	数据包+="&markcode="+u516cu7528u6a21u5757.机器码;
+   	数据包+="&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+   	String data="data="+u52a0u5bc6u64cdu4f5c.RC4加密(数据包, u516cu7528u6a21u5757.RC4KEY);
+   	data+="&sign="+u516cu7528u6a21u5757.数据签名(数据包);
    	多线程1.开始发送网络数据(u516cu7528u6a21u5757.usdz+"user_logon", data, "utf8");
    }
 
@@ -168,13 +166,13 @@ public class 窗口_登陆 extends u7a97u53e3Impl
     * 
     */
    public void 注册(){
-   	String b="user="+编辑框1.内容();
-   	b+="&password="+密码编辑框1.内容();
-   	b+="&inv="+编辑框2.内容();
-   	b+="&markcode="+u516cu7528u6a21u5757.机器码;
-   	b+="&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-   	String data="data="+u52a0u5bc6u64cdu4f5c.RC4加密(b, u516cu7528u6a21u5757.RC4KEY);
-   	data+="&sign="+u516cu7528u6a21u5757.数据签名(b);
+   	String 数据包="user="+编辑框1.内容();
+   	数据包+="&password="+密码编辑框1.内容();
+   	数据包+="&inv="+编辑框2.内容();
+   	数据包+="&markcode="+u516cu7528u6a21u5757.机器码;
+   	数据包+="&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+   	String data="data="+u52a0u5bc6u64cdu4f5c.RC4加密(数据包, u516cu7528u6a21u5757.RC4KEY);
+   	data+="&sign="+u516cu7528u6a21u5757.数据签名(数据包);
    	多线程2.开始发送网络数据(u516cu7528u6a21u5757.usdz+"user_reg", data, "utf8");
    }
 
@@ -257,12 +255,12 @@ public class 窗口_登陆 extends u7a97u53e3Impl
    		u516cu7528u6a21u5757.密码 = 密码编辑框1.内容();
    		编辑框1.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ZH").getString());
    		密码编辑框1.内容(u516cu7528u6a21u5757.密码);
-   		String b="account="+编辑框1.内容();
-   		b+="&password="+密码编辑框1.内容();
-   		b+="&markcode="+u516cu7528u6a21u5757.机器码;
-   		b+="&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
-   		String data="data="+u52a0u5bc6u64cdu4f5c.RC4加密(b, u516cu7528u6a21u5757.RC4KEY);
-   		data+="&sign="+u516cu7528u6a21u5757.数据签名(b);
+   		String 数据包="account="+编辑框1.内容();
+   		数据包+="&password="+密码编辑框1.内容();
+   		数据包+="&markcode="+u516cu7528u6a21u5757.机器码;
+   		数据包+="&t="+u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+   		String data="data="+u52a0u5bc6u64cdu4f5c.RC4加密(数据包, u516cu7528u6a21u5757.RC4KEY);
+   		data+="&sign="+u516cu7528u6a21u5757.数据签名(数据包);
    		多线程1.开始发送网络数据(u516cu7528u6a21u5757.usdz+"user_logon", data, "utf8");
    		u5e94u7528u64cdu4f5c.弹出提示("注册成功,正在登录");
    	} else {
@@ -279,7 +277,7 @@ public class 窗口_登陆 extends u7a97u53e3Impl
 
    public void $define()
    {
-   	窗口_登陆 = (u7a97u53e3) this;
+   	窗口_登陆 = this;
    	窗口_登陆.标题("E4A");
    	窗口_登陆.背景颜色(-1);
    	窗口_登陆.布局(IntegerVariant.getIntegerVariant(4));
@@ -290,7 +288,7 @@ public class 窗口_登陆 extends u7a97u53e3Impl
    		u56feu7247u6846Impl impl;
    		impl=new u56feu7247u6846Impl(窗口_登陆);
    		Objects.initializeProperties(impl);
-   		图片框1=(u56feu7247u6846)impl;
+   		图片框1=impl;
    		
    		图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
    		图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.167).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -305,7 +303,7 @@ public class 窗口_登陆 extends u7a97u53e3Impl
    		u6807u7b7eImpl impl;
    		impl=new u6807u7b7eImpl(窗口_登陆);
    		Objects.initializeProperties(impl);
-   		标签1=(u6807u7b7e)impl;
+   		标签1=impl;
    		
    		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
    		标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -325,7 +323,7 @@ public class 窗口_登陆 extends u7a97u53e3Impl
    		u7f16u8f91u6846Impl impl;
    		impl=new u7f16u8f91u6846Impl(窗口_登陆);
    		Objects.initializeProperties(impl);
-   		编辑框1=(u7f16u8f91u6846)impl;
+   		编辑框1=impl;
    		
    		编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.315).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
    		编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.354).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -349,7 +347,7 @@ public class 窗口_登陆 extends u7a97u53e3Impl
    		u65f6u949fImpl impl;
    		impl=new u65f6u949fImpl(窗口_登陆);
    		Objects.initializeProperties(impl);
-   		时钟1=(u65f6u949f)impl;
+   		时钟1=impl;
    		
    		时钟1.时钟周期(0);
    	}
@@ -357,7 +355,7 @@ public class 窗口_登陆 extends u7a97u53e3Impl
    		u591au7ebfu7a0bImpl impl;
    		impl=new u591au7ebfu7a0bImpl(窗口_登陆);
    		Objects.initializeProperties(impl);
-   		多线程1=(u591au7ebfu7a0b)impl;
+   		多线程1=impl;
    		
    	}
    	{
@@ -371,7 +369,7 @@ public class 窗口_登陆 extends u7a97u53e3Impl
    		u5bc6u7801u7f16u8f91u6846Impl impl;
    		impl=new u5bc6u7801u7f16u8f91u6846Impl(窗口_登陆);
    		Objects.initializeProperties(impl);
-   		密码编辑框1=(u5bc6u7801u7f16u8f91u6846)impl;
+   		密码编辑框1=impl;
    		
    		密码编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
    		密码编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.496).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -394,7 +392,7 @@ public class 窗口_登陆 extends u7a97u53e3Impl
    		u6309u94aeImpl impl;
    		impl=new u6309u94aeImpl(窗口_登陆);
    		Objects.initializeProperties(impl);
-   		按钮1=(u6309u94ae)impl;
+   		按钮1=impl;
    		
    		按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.309).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
    		按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.66).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -417,7 +415,7 @@ public class 窗口_登陆 extends u7a97u53e3Impl
    		u6309u94aeImpl impl;
    		impl=new u6309u94aeImpl(窗口_登陆);
    		Objects.initializeProperties(impl);
-   		按钮2=(u6309u94ae)impl;
+   		按钮2=impl;
    		
    		按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.445).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
    		按钮2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.66).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -440,14 +438,14 @@ public class 窗口_登陆 extends u7a97u53e3Impl
    		u591au7ebfu7a0bImpl impl;
    		impl=new u591au7ebfu7a0bImpl(窗口_登陆);
    		Objects.initializeProperties(impl);
-   		多线程2=(u591au7ebfu7a0b)impl;
+   		多线程2=impl;
    		
    	}
    	{
    		u7f16u8f91u6846Impl impl;
    		impl=new u7f16u8f91u6846Impl(窗口_登陆);
    		Objects.initializeProperties(impl);
-   		编辑框2=(u7f16u8f91u6846)impl;
+   		编辑框2=impl;
    		
    		编辑框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.779).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
    		编辑框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.471).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
@@ -471,7 +469,7 @@ public class 窗口_登陆 extends u7a97u53e3Impl
    		u6309u94aeImpl impl;
    		impl=new u6309u94aeImpl(窗口_登陆);
    		Objects.initializeProperties(impl);
-   		清除异常=(u6309u94ae)impl;
+   		清除异常=impl;
    		
    		清除异常.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.58).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
    		清除异常.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.66).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏())))));
