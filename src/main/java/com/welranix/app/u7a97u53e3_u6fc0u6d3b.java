@@ -40,7 +40,6 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
-import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -109,7 +108,7 @@ public class u7a97u53e3_u6fc0u6d3b extends u7a97u53e3Impl {
         图片列表框1.置标题配置 ((int) 0xff009900,(int) 0xff888888,(int) 0xffffffff,(int) 0xffffffff,(int) 20);
         字母=("0,1,2,3,4,5,6,7,8,9,0,←");
         字母表=(String[]) u6587u672cu64cdu4f5c.分割文本(("0,1,2,3,4,5,6,7,8,9,0,←"),",");
-        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字母表));i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){ 
+        for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字母表));i++){ 
             图片列表框1.添加项目 (字母表[i] ,Integer.toString (ConvHelpers.byte2integer((byte) 1)));
         }
         图片列表框1.添加项目 (("激活") ,Integer.toString (ConvHelpers.byte2integer((byte) 1)));
@@ -127,33 +126,28 @@ public class u7a97u53e3_u6fc0u6d3b extends u7a97u53e3Impl {
         图片列表框1.获取焦点();
     }
 
-    public void 窗口_激活$按下某键 (int 键代码,BooleanReferenceParameter 是否系统处理) {
-        boolean 原处理值 = 是否系统处理.get();
+    public void 窗口_激活$按下某键 (int 键代码,BooleanReferenceParameter 是否拦截) {
         // 4 为返回键
         if (键代码==4) {
-            if (u5e94u7528u64cdu4f5c.读取窗口 (("窗口_会员")) == null) {
-                u5e94u7528u64cdu4f5c.保存窗口 (("窗口_会员"),(u7a97u53e3Impl) ((u7a97u53e3_u4f1au5458)new u7a97u53e3_u4f1au5458()));
-            }
-            u5e94u7528u64cdu4f5c.切换窗口 (((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口 (("窗口_会员"))));
+            u516cu7528u6a21u5757.切换我的();
         }
-        是否系统处理.set (原处理值);
     }
 
-    public void 聚焦 (u6309u94ae b) {
-        focus.可视((boolean) true);
-        b.左边((int) IntegerVariant.getIntegerVariant(b.左边()).sub(ByteVariant.getByteVariant((byte)(3))).getInteger());
-        b.顶边((int) IntegerVariant.getIntegerVariant(b.顶边()).sub(ByteVariant.getByteVariant((byte)(3))).getInteger());
-        b.宽度((int) IntegerVariant.getIntegerVariant(b.宽度()).add(ByteVariant.getByteVariant((byte)(6))).getInteger());
-        b.高度((int) IntegerVariant.getIntegerVariant(b.高度()).add(ByteVariant.getByteVariant((byte)(6))).getInteger());
-        focus.移动 ((int) IntegerVariant.getIntegerVariant(b.左边()).sub(ByteVariant.getByteVariant((byte)6)).getInteger(),(int) IntegerVariant.getIntegerVariant(b.顶边()).sub(ByteVariant.getByteVariant((byte)6)).getInteger(),(int) IntegerVariant.getIntegerVariant(b.宽度()).add(ByteVariant.getByteVariant((byte)12)).getInteger(),(int) IntegerVariant.getIntegerVariant(b.高度()).add(ByteVariant.getByteVariant((byte)12)).getInteger());
+    public void 聚焦 (u6309u94ae 组件) {
+        focus.可视(true);
+        组件.左边(组件.左边() - 3);
+        组件.顶边(组件.顶边() - 3);
+        组件.宽度(组件.宽度() + 6);
+        组件.高度(组件.高度() + 6);
+        focus.移动 (组件.左边() - 6,组件.顶边() - 6,组件.宽度() + 12,组件.高度() + 12);
     }
 
-    public void 失焦 (u6309u94ae b) {
-        focus.可视((boolean) false);
-        b.左边((int) IntegerVariant.getIntegerVariant(b.左边()).add(ByteVariant.getByteVariant((byte)(3))).getInteger());
-        b.顶边((int) IntegerVariant.getIntegerVariant(b.顶边()).add(ByteVariant.getByteVariant((byte)(3))).getInteger());
-        b.宽度((int) IntegerVariant.getIntegerVariant(b.宽度()).sub(ByteVariant.getByteVariant((byte)(6))).getInteger());
-        b.高度((int) IntegerVariant.getIntegerVariant(b.高度()).sub(ByteVariant.getByteVariant((byte)(6))).getInteger());
+    public void 失焦 (u6309u94ae 组件) {
+        focus.可视(false);
+        组件.左边(组件.左边() + 3);
+        组件.顶边(组件.顶边() + 3);
+        组件.宽度(组件.宽度() - 6);
+        组件.高度(组件.高度() - 6);
 
     }
 
@@ -174,21 +168,21 @@ public class u7a97u53e3_u6fc0u6d3b extends u7a97u53e3Impl {
     }
 
     public void 编辑框卡密$失去焦点 () {
-        focus.可视((boolean) false);
-        编辑框卡密.左边((int) IntegerVariant.getIntegerVariant(编辑框卡密.左边()).add(ByteVariant.getByteVariant((byte)(3))).getInteger());
-        编辑框卡密.顶边((int) IntegerVariant.getIntegerVariant(编辑框卡密.顶边()).add(ByteVariant.getByteVariant((byte)(3))).getInteger());
-        编辑框卡密.宽度((int) IntegerVariant.getIntegerVariant(编辑框卡密.宽度()).sub(ByteVariant.getByteVariant((byte)(6))).getInteger());
-        编辑框卡密.高度((int) IntegerVariant.getIntegerVariant(编辑框卡密.高度()).sub(ByteVariant.getByteVariant((byte)(6))).getInteger());
+        focus.可视(false);
+        编辑框卡密.左边(编辑框卡密.左边() + 3);
+        编辑框卡密.顶边(编辑框卡密.顶边() + 3);
+        编辑框卡密.宽度(编辑框卡密.宽度() - 6);
+        编辑框卡密.高度(编辑框卡密.高度() - 6);
 
     }
 
     public void 编辑框卡密$获得焦点 () {
-        focus.可视((boolean) true);
-        编辑框卡密.左边((int) IntegerVariant.getIntegerVariant(编辑框卡密.左边()).sub(ByteVariant.getByteVariant((byte)(3))).getInteger());
-        编辑框卡密.顶边((int) IntegerVariant.getIntegerVariant(编辑框卡密.顶边()).sub(ByteVariant.getByteVariant((byte)(3))).getInteger());
-        编辑框卡密.宽度((int) IntegerVariant.getIntegerVariant(编辑框卡密.宽度()).add(ByteVariant.getByteVariant((byte)(6))).getInteger());
-        编辑框卡密.高度((int) IntegerVariant.getIntegerVariant(编辑框卡密.高度()).add(ByteVariant.getByteVariant((byte)(6))).getInteger());
-        focus.移动 ((int) IntegerVariant.getIntegerVariant(编辑框卡密.左边()).sub(ByteVariant.getByteVariant((byte)(6))).getInteger(),(int) IntegerVariant.getIntegerVariant(编辑框卡密.顶边()).sub(ByteVariant.getByteVariant((byte)(6))).getInteger(),(int) IntegerVariant.getIntegerVariant(编辑框卡密.宽度()).add(ByteVariant.getByteVariant((byte)(12))).getInteger(),(int) IntegerVariant.getIntegerVariant(编辑框卡密.高度()).add(ByteVariant.getByteVariant((byte)(12))).getInteger());
+        focus.可视(true);
+        编辑框卡密.左边(编辑框卡密.左边() - 3);
+        编辑框卡密.顶边(编辑框卡密.顶边() - 3);
+        编辑框卡密.宽度(编辑框卡密.宽度() + 6);
+        编辑框卡密.高度(编辑框卡密.高度() + 6);
+        focus.移动 (编辑框卡密.左边() - 6,编辑框卡密.顶边() - 6,编辑框卡密.宽度() + 12,编辑框卡密.高度() + 12);
     }
 
     public void 图片列表框1$表项被单击 (final int th) {
@@ -272,7 +266,7 @@ public class u7a97u53e3_u6fc0u6d3b extends u7a97u53e3Impl {
 
     public void 加载配置数据(String 配置数据){
         Object json = JSON操作1.解析(配置数据);
-        for (int i = 0; i < JSON操作1.取成员数(json);i=IntegerVariant.getIntegerVariant(i).add(ByteVariant.getByteVariant((byte)1)).getInteger()){
+        for (int i = 0; i < JSON操作1.取成员数(json);i++){
             u516cu7528u6a21u5757.应用名称=(JSON操作1.取文本值(json,("name")));
             u516cu7528u6a21u5757.系统时间=(JSON操作1.取文本值(json,("time")));
             u516cu7528u6a21u5757.滚动公告=(JSON操作1.取文本值(json,("gg")));
@@ -335,7 +329,7 @@ public class u7a97u53e3_u6fc0u6d3b extends u7a97u53e3Impl {
         $define();
     }
     public void $define () {
-        this.窗口_激活 = (u7a97u53e3) this;
+        this.窗口_激活 = this;
         窗口_激活.标题 (("E4A"));
         窗口_激活.背景颜色 ((int) 0xffffffff);
         窗口_激活.布局 (IntegerVariant.getIntegerVariant(4));
@@ -491,20 +485,20 @@ public class u7a97u53e3_u6fc0u6d3b extends u7a97u53e3Impl {
         价格.透明度((int) 255);
         价格.可视 ((boolean) true);
 
-        EventDispatcher.registerEvent((u7a97u53e3_u6fc0u6d3b)this,"多线程_充值","发送网络数据4完毕");
-        EventDispatcher.registerEvent((u7a97u53e3_u6fc0u6d3b)this,"窗口_激活","创建完毕");
-        EventDispatcher.registerEvent((u7a97u53e3_u6fc0u6d3b)this,"激活按钮","失去焦点");
-        EventDispatcher.registerEvent((u7a97u53e3_u6fc0u6d3b)this,"图片列表框1","表项被单击");
-        EventDispatcher.registerEvent((u7a97u53e3_u6fc0u6d3b)this,"多线程1","发送网络数据完毕");
-        EventDispatcher.registerEvent((u7a97u53e3_u6fc0u6d3b)this,"按钮1","获得焦点");
-        EventDispatcher.registerEvent((u7a97u53e3_u6fc0u6d3b)this,"编辑框卡密","获得焦点");
-        EventDispatcher.registerEvent((u7a97u53e3_u6fc0u6d3b)this,"按钮1","失去焦点");
-        EventDispatcher.registerEvent((u7a97u53e3_u6fc0u6d3b)this,"窗口_激活","切换完毕");
-        EventDispatcher.registerEvent((u7a97u53e3_u6fc0u6d3b)this,"窗口_激活","按下某键");
-        EventDispatcher.registerEvent((u7a97u53e3_u6fc0u6d3b)this,"激活按钮","被单击");
-        EventDispatcher.registerEvent((u7a97u53e3_u6fc0u6d3b)this,"编辑框卡密","失去焦点");
-        EventDispatcher.registerEvent((u7a97u53e3_u6fc0u6d3b)this,"激活按钮","获得焦点");
-        EventDispatcher.registerEvent((u7a97u53e3_u6fc0u6d3b)this,"错误重连","周期事件");
+        EventDispatcher.registerEvent(this,"多线程_充值","发送网络数据4完毕");
+        EventDispatcher.registerEvent(this,"窗口_激活","创建完毕");
+        EventDispatcher.registerEvent(this,"激活按钮","失去焦点");
+        EventDispatcher.registerEvent(this,"图片列表框1","表项被单击");
+        EventDispatcher.registerEvent(this,"多线程1","发送网络数据完毕");
+        EventDispatcher.registerEvent(this,"按钮1","获得焦点");
+        EventDispatcher.registerEvent(this,"编辑框卡密","获得焦点");
+        EventDispatcher.registerEvent(this,"按钮1","失去焦点");
+        EventDispatcher.registerEvent(this,"窗口_激活","切换完毕");
+        EventDispatcher.registerEvent(this,"窗口_激活","按下某键");
+        EventDispatcher.registerEvent(this,"激活按钮","被单击");
+        EventDispatcher.registerEvent(this,"编辑框卡密","失去焦点");
+        EventDispatcher.registerEvent(this,"激活按钮","获得焦点");
+        EventDispatcher.registerEvent(this,"错误重连","周期事件");
 
         this.窗口_激活.创建完毕();
         this.按钮1.创建完毕();
