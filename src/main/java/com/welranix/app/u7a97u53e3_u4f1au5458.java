@@ -57,13 +57,11 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
         切换账号.获取焦点();
     }
 
-    public void 窗口_会员$按下某键(int 键代码, BooleanReferenceParameter 是否系统处理) {
-        boolean 原处理值 = 是否系统处理.get();
+    public void 窗口_会员$按下某键(int 键代码, BooleanReferenceParameter 是否拦截) {
         // 4 为返回键
         if (键代码 == 4) {
             u516cu7528u6a21u5757.切换首页();
         }
-        是否系统处理.set(原处理值);
     }
 
     public void 切换账号$被单击() {
@@ -88,14 +86,14 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_会员 = (u7a97u53e3) this;
+        窗口_会员 = this;
         窗口_会员.标题("E4A");
         窗口_会员.背景颜色(0xff000000);
         窗口_会员.布局(IntegerVariant.getIntegerVariant(4));
         窗口_会员.显示方式(1);
         窗口_会员.背景图片("background7.jpg");
         窗口_会员.可否滚动(false);
-        头像图 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_会员);
+        头像图 = new u56feu7247u6846Impl(窗口_会员);
         Objects.initializeProperties(头像图);
         头像图.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         头像图.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -129,7 +127,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
 
     /** One line of user information, right of the picture, at the given fraction of the screen height. */
     private u6807u7b7e 信息标签(double 顶) {
-        u6807u7b7e 新标签 = (u6807u7b7e) new u6807u7b7eImpl(窗口_会员);
+        u6807u7b7e 新标签 = new u6807u7b7eImpl(窗口_会员);
         Objects.initializeProperties(新标签);
         新标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.36).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         新标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(顶).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -146,7 +144,7 @@ public class u7a97u53e3_u4f1au5458 extends u7a97u53e3Impl {
 
     /** A button on the row below the information, at the given fraction of the screen width. */
     private u6309u94ae 按钮(double 左, String 标题) {
-        u6309u94ae 新按钮 = (u6309u94ae) new u6309u94aeImpl(窗口_会员);
+        u6309u94ae 新按钮 = new u6309u94aeImpl(窗口_会员);
         Objects.initializeProperties(新按钮);
         新按钮.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(左).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         新按钮.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));

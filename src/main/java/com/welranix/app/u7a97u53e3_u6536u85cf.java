@@ -73,13 +73,11 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         }
     }
 
-    public void 窗口_收藏$按下某键(int 键代码, BooleanReferenceParameter 是否系统处理) {
-        boolean 原处理值 = 是否系统处理.get();
+    public void 窗口_收藏$按下某键(int 键代码, BooleanReferenceParameter 是否拦截) {
         // 4 为返回键
         if (键代码 == 4) {
             u516cu7528u6a21u5757.切换首页();
         }
-        是否系统处理.set(原处理值);
     }
 
     public void 影片列表$表项被单击(int 表项索引) {
@@ -95,14 +93,14 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_收藏 = (u7a97u53e3) this;
+        窗口_收藏 = this;
         窗口_收藏.标题("E4A");
         窗口_收藏.背景颜色(0);
         窗口_收藏.布局(IntegerVariant.getIntegerVariant(4));
         窗口_收藏.显示方式(1);
         窗口_收藏.背景图片("bj2.png");
         窗口_收藏.可否滚动(false);
-        标题标签 = (u6807u7b7e) new u6807u7b7eImpl(窗口_收藏);
+        标题标签 = new u6807u7b7eImpl(窗口_收藏);
         Objects.initializeProperties(标题标签);
         标题标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标题标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -115,7 +113,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         标题标签.粗体(true);
         标题标签.可停留焦点(false);
         标题标签.可视(true);
-        提示标签 = (u6807u7b7e) new u6807u7b7eImpl(窗口_收藏);
+        提示标签 = new u6807u7b7eImpl(窗口_收藏);
         Objects.initializeProperties(提示标签);
         提示标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         提示标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
@@ -127,7 +125,7 @@ public class u7a97u53e3_u6536u85cf extends u7a97u53e3Impl {
         提示标签.字体大小(20);
         提示标签.可停留焦点(false);
         提示标签.可视(false);
-        影片列表 = (oku56feu724771207u5217u8868) new oku56feu724771207u5217u8868Impl(窗口_收藏);
+        影片列表 = new oku56feu724771207u5217u8868Impl(窗口_收藏);
         Objects.initializeProperties(影片列表);
         影片列表.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         影片列表.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));

@@ -103,7 +103,7 @@ public class u7a97u53e3_u79efu5206u5151u6362 extends u7a97u53e3Impl
 	{
 	    //start 窗口布局设置
 	    //start 设置窗口基本属性
-		窗口_积分兑换 = (u7a97u53e3) this;
+		窗口_积分兑换 = this;
 		窗口_积分兑换.标题("E4A");
 		窗口_积分兑换.背景颜色(0xffffffff);
 		窗口_积分兑换.布局(IntegerVariant.getIntegerVariant(4));
