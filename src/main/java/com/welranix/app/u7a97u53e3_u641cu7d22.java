@@ -298,7 +298,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			if(下一页){return;}
 			下一页 = true;
 			缓存图片.时钟周期(0);
-			页数 = 页数 + (byte) 1;
+			页数 = 页数 + 1;
 			搜索api = u516cu7528u6a21u5757.影视api+"index.php/vod/search/page/";
 			多线程2.开始取网页源码(搜索api + Integer.toString(页数) + "/wd/" + u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.子文本替换(编辑框1.内容(), " ", "")) + ".html","utf-8");
 			进度圈1.可视(true);
@@ -313,7 +313,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		if(下一页){oktv图片71207列表1.获取焦点();return;}
 		下一页 = true;
 		缓存图片.时钟周期(0);
-		页数 = 页数 + (byte) 1;
+		页数 = 页数 + 1;
 		搜索api = u516cu7528u6a21u5757.影视api+"index.php/vod/search/page/";
 		多线程2.开始取网页源码(搜索api + Integer.toString(页数) + "/wd/" + u6587u672cu64cdu4f5c.删首尾空(编辑框1.内容()) + ".html","utf-8");
 		进度圈1.可视(true);
@@ -350,8 +350,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	}
 
 	public void 多线程1$取网页源码2完毕(String n) {
-		String[] 剪切结果 ;
-		剪切结果 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(n),"\"word\":\"","\"");
+		String[] 剪切结果 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(n),"\"word\":\"","\"");
 		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(剪切结果)) == 0){
 			// 没有联想词时用随机字母再取一次
 			多线程1.开始取网页源码2("https://video.360kan.com/suggest.php?&fmt=jsonp&ac=richsug&kw="+图片列表框1.取项目内容(u7b97u672fu8fd0u7b97.取随机数(0,25),0)+图片列表框1.取项目内容(u7b97u672fu8fd0u7b97.取随机数(0,25),0),"utf-8");
@@ -370,7 +369,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		多线程1.开始取网页源码2("https://video.360kan.com/suggest.php?&fmt=jsonp&ac=richsug&kw="+u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.子文本替换(编辑框1.内容()," ","")),"utf-8");
 		模块内容 = u6587u672cu64cdu4f5c.取指定文本2(n,"<div class=\"module\">","</main>");
 		if(! 模块内容.equals("")){
-		  剪切结果 = (String[]) u6587u672cu64cdu4f5c.取指定文本(模块内容,"<div class=\"module-item-cover\">"," <div class=\"loading\"></div>");
+		  剪切结果 = u6587u672cu64cdu4f5c.取指定文本(模块内容,"<div class=\"module-item-cover\">"," <div class=\"loading\"></div>");
 		  // 结果不足12条时再查备用资源站
 		  if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(剪切结果)) < 12){
 			备用次数 = 0;
@@ -417,7 +416,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			当前资源 = 备用数组[备用次数];
 			多线程2.开始取网页源码2(当前资源+ "api.php/provide/vod/?ac=detail&wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "utf-8") + "&pg=" + Integer.toString(页数), "utf-8");
 			标签5.标题("正在搜索资源站节目请稍等");
-			备用次数 = 备用次数 + (byte) 1;
+			备用次数 = 备用次数 + 1;
 		}
 	}
 
@@ -437,8 +436,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		Object jSON = JSON操作1.解析(n);
 		Object sz数组 = JSON操作1.取数组(jSON, "list");
 		for ( int _fortime=0;_fortime<JSON操作1.取数组内成员数(sz数组);_fortime++){
-			int 项目数;
-			项目数 = oktv图片71207列表1.取项目数();
+			int 项目数 = oktv图片71207列表1.取项目数();
 			String ID名称, 片名每, 封面, 备注, 资源分类;
 			ID名称 = JSON操作1.取文本值(JSON操作1.取数组内对象(sz数组, _fortime), "vod_id");
 			片名每 = JSON操作1.取文本值(JSON操作1.取数组内对象(sz数组, _fortime), "vod_name");
@@ -501,7 +499,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			if (u6587u672cu64cdu4f5c.寻找文本(图片列表, 片名,0) == -1) {
 				u7cfbu7edfu76f8u5173u7c7b.发送广播("下载地址", 0, "[下载地址]" + 图片地址 + "[/下载地址][保存名称]"+u516cu7528u6a21u5757.窗口分类+"/" + 取图片文件名(片名) + ".jpg[/保存名称]");
 			}
-			当前位置 = 当前位置 + (byte)1;
+			当前位置 = 当前位置 + 1;
 		}
 	}
 
@@ -534,12 +532,10 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_搜索$按下某键(int _keycode, BooleanReferenceParameter _intercept) {
-		boolean 拦截 = _intercept.get();
 		// 返回键
 		if(_keycode == 4){
 			u516cu7528u6a21u5757.切换首页();
 		}
-		_intercept.set(拦截);
 	}
 
 	public void 标题$被单击() {
@@ -643,15 +639,13 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			u6570u636eu5e93u64cdu4f5c.创建数据表("搜索记录", "搜索名字 text");
 		}else{
 			高级列表框1.清空项目();
-			int 获取数量;
-			获取数量 = (int) u6570u636eu5e93u64cdu4f5c.取记录数("搜索记录");
-			String[] 历史记录;
-			历史记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("搜索记录",0,获取数量,"","\n"), "\n");
+			int 获取数量 = (int) u6570u636eu5e93u64cdu4f5c.取记录数("搜索记录");
+			String[] 历史记录 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.范围查询("搜索记录",0,获取数量,"","\n"), "\n");
 			short 序号 = 0;
 			short 记录数 = ConvHelpers.integer2short(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(历史记录)));
 			if(记录数 != 0){
 				while (记录数 > 序号) {
-					高级列表框1.添加项目("","" + 历史记录[序号],"","","");
+					高级列表框1.添加项目("",历史记录[序号],"","","");
 					序号 = (short)(序号 + 1) ;
 				}
 			}
@@ -718,7 +712,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	* 创建组件、设置布局并注册事件
 	*/
 	public void $define() {
-		窗口_搜索 = (u7a97u53e3) this;
+		窗口_搜索 = this;
 		窗口_搜索.标题("E4A");
 		窗口_搜索.背景颜色(-1);
 		窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
