@@ -285,16 +285,16 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	/**
 	 * 表项被滚动
 	 *
-	 * @param n   最前面可见的项目
-	 * @param n1  可见项目数
-	 * @param n2  总项目数
+	 * @param 首个索引   最前面可见的项目
+	 * @param 可视项目数  可见项目数
+	 * @param 总表项数  总项目数
 	 */
-	public void oktv图片71207列表1$表项被滚动(int n, int n1, int n2) {
-		所有 = n2;
-		首个 = n;
-		可见 = n1;
+	public void oktv图片71207列表1$表项被滚动(int 首个索引, int 可视项目数, int 总表项数) {
+		所有 = 总表项数;
+		首个 = 首个索引;
+		可见 = 可视项目数;
 		// 滚到底部时加载下一页，上一页未返回时不再加载
-		if(n + n1 >= n2 && n2 > 0){
+		if(首个索引 + 可视项目数 >= 总表项数 && 总表项数 > 0){
 			if(下一页){return;}
 			下一页 = true;
 			缓存图片.时钟周期(0);
@@ -321,11 +321,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		oktv图片71207列表1.获取焦点();
 	}
 
-	public void 编辑框1$内容被改变(String n) {
-		if(n.equals("") || u516cu7528u6a21u5757.上一个窗口.equals("窗口_播放")){
+	public void 编辑框1$内容被改变(String 新内容) {
+		if(新内容.equals("") || u516cu7528u6a21u5757.上一个窗口.equals("窗口_播放")){
 			多线程1.开始取网页源码2("https://video.360kan.com/suggest.php?&fmt=jsonp&ac=richsug&kw="+编辑框1.内容(),"utf-8");
 			u516cu7528u6a21u5757.上一个窗口="窗口_搜索";
-		}else if(! n.equals("")){
+		}else if(! 新内容.equals("")){
 			页数 = 1;
 			播放源="";
 			搜索api = u516cu7528u6a21u5757.影视api+"index.php/vod/search/page/";
@@ -349,8 +349,8 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		多线程2.开始取网页源码(搜索api + Integer.toString(页数) + "/wd/" + u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.子文本替换(编辑框1.内容(), " ", "")) + ".html","utf-8");
 	}
 
-	public void 多线程1$取网页源码2完毕(String n) {
-		String[] 剪切结果 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(n),"\"word\":\"","\"");
+	public void 多线程1$取网页源码2完毕(String 源码) {
+		String[] 剪切结果 = u6587u672cu64cdu4f5c.取指定文本(u7f16u7801u8f6cu6362u7c7b.UCS2解码(源码),"\"word\":\"","\"");
 		if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(剪切结果)) == 0){
 			// 没有联想词时用随机字母再取一次
 			多线程1.开始取网页源码2("https://video.360kan.com/suggest.php?&fmt=jsonp&ac=richsug&kw="+图片列表框1.取项目内容(u7b97u672fu8fd0u7b97.取随机数(0,25),0)+图片列表框1.取项目内容(u7b97u672fu8fd0u7b97.取随机数(0,25),0),"utf-8");
@@ -362,12 +362,12 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 多线程2$取网页源码完毕(String n) {
+	public void 多线程2$取网页源码完毕(String 源码) {
 		String 模块内容;
 		String[] 剪切结果 ;
 		下一页 = false;
 		多线程1.开始取网页源码2("https://video.360kan.com/suggest.php?&fmt=jsonp&ac=richsug&kw="+u6587u672cu64cdu4f5c.删首尾空(u6587u672cu64cdu4f5c.子文本替换(编辑框1.内容()," ","")),"utf-8");
-		模块内容 = u6587u672cu64cdu4f5c.取指定文本2(n,"<div class=\"module\">","</main>");
+		模块内容 = u6587u672cu64cdu4f5c.取指定文本2(源码,"<div class=\"module\">","</main>");
 		if(! 模块内容.equals("")){
 		  剪切结果 = u6587u672cu64cdu4f5c.取指定文本(模块内容,"<div class=\"module-item-cover\">"," <div class=\"loading\"></div>");
 		  // 结果不足12条时再查备用资源站
@@ -380,21 +380,21 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 			标签5.可视(false);
 		  }
 		  for ( int _fortime=0,_fortime_end=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(剪切结果));_fortime<_fortime_end;_fortime++){
-			int 剪切谓词 ;
-			String 本栏目;
-			String 本资料;
+			int 项目数 ;
+			String 片名;
+			String 封面;
 			String 介绍;
 			String 链接;
-			剪切谓词 = oktv图片71207列表1.取项目数();
-			本栏目 = u6587u672cu64cdu4f5c.取指定文本2(剪切结果[_fortime],"alt=\"","\"");
+			项目数 = oktv图片71207列表1.取项目数();
+			片名 = u6587u672cu64cdu4f5c.取指定文本2(剪切结果[_fortime],"alt=\"","\"");
 			介绍 = u6587u672cu64cdu4f5c.取指定文本2(剪切结果[_fortime],"<div class=\"module-item-text\">","</div>");
 			链接 = u6587u672cu64cdu4f5c.取指定文本2(剪切结果[_fortime],"<a href=\"","\"");
-			本资料 = u6587u672cu64cdu4f5c.取指定文本2(剪切结果[_fortime],"data-src=\"","\"");
-			列表框1.插入项目(剪切谓词, "");
-			if( u6587u672cu64cdu4f5c.寻找文本(图片列表, 本栏目,0) == -1){
-				oktv图片71207列表1.插入项目(剪切谓词, 本资料, 本栏目 , 介绍 , 链接);
+			封面 = u6587u672cu64cdu4f5c.取指定文本2(剪切结果[_fortime],"data-src=\"","\"");
+			列表框1.插入项目(项目数, "");
+			if( u6587u672cu64cdu4f5c.寻找文本(图片列表, 片名,0) == -1){
+				oktv图片71207列表1.插入项目(项目数, 封面, 片名 , 介绍 , 链接);
 			}else{
-				oktv图片71207列表1.插入项目(剪切谓词, "file:/" + u516cu7528u6a21u5757.图片路径 + "/" + u516cu7528u6a21u5757.窗口分类 + "/" + 取图片文件名(本栏目) + ".jpg", 本栏目 , 介绍 , 链接);
+				oktv图片71207列表1.插入项目(项目数, "file:/" + u516cu7528u6a21u5757.图片路径 + "/" + u516cu7528u6a21u5757.窗口分类 + "/" + 取图片文件名(片名) + ".jpg", 片名 , 介绍 , 链接);
 			}
 		  }
 		}else if(! u516cu7528u6a21u5757.影视api.equals(u516cu7528u6a21u5757.错误影视)){
@@ -420,11 +420,11 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		}
 	}
 
-	public void 高级列表框1$表项被单击(int n) {
+	public void 高级列表框1$表项被单击(int 表项索引) {
 		oktv图片71207列表1.清空项目();
 		进度圈2.可视(true);
 		标签5.可视(true);
-		编辑框1.内容(u6587u672cu64cdu4f5c.删首尾空(高级列表框1.取项目标题(n)));
+		编辑框1.内容(u6587u672cu64cdu4f5c.删首尾空(高级列表框1.取项目标题(表项索引)));
 		u516cu7528u6a21u5757.上一个窗口 = "窗口_搜索";
 		if(! 编辑框1.内容().equals("")){
 			添加历史搜索();
@@ -432,29 +432,29 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		编辑框1.获取焦点();
 	}
 
-	public void 多线程2$取网页源码2完毕(String n) {
-		Object jSON = JSON操作1.解析(n);
+	public void 多线程2$取网页源码2完毕(String 源码) {
+		Object jSON = JSON操作1.解析(源码);
 		Object sz数组 = JSON操作1.取数组(jSON, "list");
 		for ( int _fortime=0;_fortime<JSON操作1.取数组内成员数(sz数组);_fortime++){
 			int 项目数 = oktv图片71207列表1.取项目数();
-			String ID名称, 片名每, 封面, 备注, 资源分类;
+			String ID名称, 片名, 封面, 备注, 资源分类;
 			ID名称 = JSON操作1.取文本值(JSON操作1.取数组内对象(sz数组, _fortime), "vod_id");
-			片名每 = JSON操作1.取文本值(JSON操作1.取数组内对象(sz数组, _fortime), "vod_name");
+			片名 = JSON操作1.取文本值(JSON操作1.取数组内对象(sz数组, _fortime), "vod_name");
 			封面 = JSON操作1.取文本值(JSON操作1.取数组内对象(sz数组, _fortime), "vod_pic");
 			备注 = JSON操作1.取文本值(JSON操作1.取数组内对象(sz数组, _fortime), "vod_remarks");
 			资源分类 = u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(JSON操作1.取数组内对象(sz数组, _fortime), "vod_play_from"),"$","");
-			if( u6587u672cu64cdu4f5c.寻找文本(播放源 + "|", "|" + 片名每 + "$" + 备注 + "|",0) == -1
-				&& u6587u672cu64cdu4f5c.寻找文本(片名每,u6587u672cu64cdu4f5c.取文本左边(编辑框1.内容(),3),0) != -1){
+			if( u6587u672cu64cdu4f5c.寻找文本(播放源 + "|", "|" + 片名 + "$" + 备注 + "|",0) == -1
+				&& u6587u672cu64cdu4f5c.寻找文本(片名,u6587u672cu64cdu4f5c.取文本左边(编辑框1.内容(),3),0) != -1){
 				播放源 = 播放源 + "|";
-				播放源 = 播放源 + 片名每 + "$" + 备注;
+				播放源 = 播放源 + 片名 + "$" + 备注;
 				列表框1.插入项目(项目数, JSON操作1.导出(JSON操作1.取数组内对象(sz数组, _fortime)));
 				if(u516cu7528u6a21u5757.上一个窗口.equals("影片更新")){
-					oktv图片71207列表1.插入项目(项目数, 封面, 片名每, 备注, ID名称);
+					oktv图片71207列表1.插入项目(项目数, 封面, 片名, 备注, ID名称);
 				}else if(u516cu7528u6a21u5757.调试模式){
 					资源分类 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.取域名地址(当前资源),"http://",""),"https://",""),"www",""),".","");
-					oktv图片71207列表1.插入项目(项目数, 封面, 片名每, 资源分类, ID名称);
+					oktv图片71207列表1.插入项目(项目数, 封面, 片名, 资源分类, ID名称);
 				}else {
-					oktv图片71207列表1.插入项目(项目数, 封面, 片名每, 资源分类, ID名称);
+					oktv图片71207列表1.插入项目(项目数, 封面, 片名, 资源分类, ID名称);
 				}
 			}
 		}
@@ -474,15 +474,15 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 		缓存图片.时钟周期(1000);
 	}
 
-	public void oktv图片71207列表1$表项被单击(int n) {
+	public void oktv图片71207列表1$表项被单击(int 表项索引) {
 		u516cu7528u6a21u5757.来源="搜索";
 		u516cu7528u6a21u5757.上一个窗口="窗口_搜索";
-		u516cu7528u6a21u5757.播放ID = oktv图片71207列表1.取项目内容(n,3);
+		u516cu7528u6a21u5757.播放ID = oktv图片71207列表1.取项目内容(表项索引,3);
 		u516cu7528u6a21u5757.播放ID = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.播放ID,"/index.php/vod/play/id/","");
 		u516cu7528u6a21u5757.播放ID = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.播放ID,"/sid/1/nid/1.html","");
-		u516cu7528u6a21u5757.影片名称 = oktv图片71207列表1.取项目内容(n,1);
+		u516cu7528u6a21u5757.影片名称 = oktv图片71207列表1.取项目内容(表项索引,1);
 		if(列表框1.取项目数() > 0){
-			u516cu7528u6a21u5757.临时资源 = 列表框1.取项目内容(n);
+			u516cu7528u6a21u5757.临时资源 = 列表框1.取项目内容(表项索引);
 			u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.数据目录 + "/img/" + u516cu7528u6a21u5757.播放ID + "bfzy.txt", u516cu7528u6a21u5757.播放ID + "bfzy", u516cu7528u6a21u5757.临时资源);
 		}
 		u516cu7528u6a21u5757.切换播放();
