@@ -200,7 +200,6 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
 			列表框1.清空项目();
 			网址参数="index.php/vod/show/id/"+子文本标记+".html";
 			页数=1;
-			u516cu7528u6a21u5757.窗口分类=u516cu7528u6a21u5757.窗口分类;
 			取源码();
 			图片下载位置=0;
 		}
@@ -280,10 +279,10 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
 		// read as arr[1]..arr[4], one per selection box, and arr[0] is ignored. A box whose
 		// section is missing stays empty.
 		content= u6587u672cu64cdu4f5c.取指定文本2(content,"<div class=\"box\">","<div class=\"module\">");
-	    String[] arr=(String[])u6587u672cu64cdu4f5c.取指定文本(content, "<div class=\"scroll-content\">", "<div class=\"library-box scroll-box\">");
+	    String[] arr=u6587u672cu64cdu4f5c.取指定文本(content, "<div class=\"scroll-content\">", "<div class=\"library-box scroll-box\">");
 	    
 	    if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arr))>1){
-	    	String[] 项目=(String[])u6587u672cu64cdu4f5c.取指定文本(arr[1],"<a", "a>");
+	    	String[] 项目=u6587u672cu64cdu4f5c.取指定文本(arr[1],"<a", "a>");
 	    	for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(项目));i++){
 	    		// Column 1 holds the link; the click handlers use it as the new 网址参数.
 	    		oktv选集列表框1.插入项目(oktv选集列表框1.取项目数(),u6587u672cu64cdu4f5c.取指定文本2(项目[i],"\">","</"),u6587u672cu64cdu4f5c.取指定文本2(项目[i],"href=\"","\""));
@@ -291,19 +290,19 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
 	     }
 	    
 	    if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arr))>2){
-	    	String[] 项目=(String[])u6587u672cu64cdu4f5c.取指定文本(arr[2], "<a", "a>");
+	    	String[] 项目=u6587u672cu64cdu4f5c.取指定文本(arr[2], "<a", "a>");
 	    	for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(项目));i++){
 	    		oktv选集列表框2.插入项目(oktv选集列表框2.取项目数(),u6587u672cu64cdu4f5c.取指定文本2(项目[i],"\">","</"),u6587u672cu64cdu4f5c.取指定文本2(项目[i],"href=\"","\""));
 	    	}
 	    }
 	    if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arr))>3){
-	    	String[] 项目=(String[])u6587u672cu64cdu4f5c.取指定文本(arr[3], "<a", "a>");
+	    	String[] 项目=u6587u672cu64cdu4f5c.取指定文本(arr[3], "<a", "a>");
 		    for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(项目));i++){
 		    	oktv选集列表框3.插入项目(oktv选集列表框3.取项目数(),u6587u672cu64cdu4f5c.取指定文本2(项目[i],"\">","</"),u6587u672cu64cdu4f5c.取指定文本2(项目[i],"href=\"","\""));
 		    }
 	    }
 	    if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arr))>4){
-	    	String[] 项目=(String[])u6587u672cu64cdu4f5c.取指定文本(arr[4], "<a", "a>");
+	    	String[] 项目=u6587u672cu64cdu4f5c.取指定文本(arr[4], "<a", "a>");
 	    	for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(项目));i++){
 	    		oktv选集列表框4.插入项目(oktv选集列表框4.取项目数(),u6587u672cu64cdu4f5c.取指定文本2(项目[i],"\">","</"),u6587u672cu64cdu4f5c.取指定文本2(项目[i],"href=\"","\""));
 		    }
@@ -421,7 +420,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
 			    	国产剧列表框1.清空项目();
 			    	记录分类=u516cu7528u6a21u5757.窗口分类;
 		    }
-		    String[] arr=(String[])u6587u672cu64cdu4f5c.取指定文本(现获取源码, "<div class=\"module-item-cover\">", "<div class=\"module-item\">");
+		    String[] arr=u6587u672cu64cdu4f5c.取指定文本(现获取源码, "<div class=\"module-item-cover\">", "<div class=\"module-item\">");
 		    for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arr));i++){
 		    	int 项目插入位置=国产剧列表框1.取项目数();
 		    	String 现解析源码=arr[i];
@@ -486,7 +485,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
 	    // Uses different section markers from 取网页源码2完毕 because it parses the raw page stored in
 	    // the cache. Covers still map the same way: data-src goes to 国产剧列表框1 and dsrc goes to
 	    // 列表框1.
-	    String[] arr=(String[])u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, " <!-- 筛选 -->", "<div class=\"mxonefoot\">"), "<div class=\"module-item-cover\">", " <div class=\"module-item\">");
+	    String[] arr=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, " <!-- 筛选 -->", "<div class=\"mxonefoot\">"), "<div class=\"module-item-cover\">", " <div class=\"module-item\">");
 	    for(int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arr));i++){
 	    	int 项目插入位置=国产剧列表框1.取项目数();
 	    	String 现解析源码=arr[i];
@@ -643,7 +642,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
 	 * 403.2, stored as an integer.
 	 */
 	public void $define(){
-		窗口_电视=(u7a97u53e3)this;
+		窗口_电视=this;
 		窗口_电视.标题("E4A");
 		窗口_电视.背景颜色(0);
 		窗口_电视.布局(IntegerVariant.getIntegerVariant(4));
