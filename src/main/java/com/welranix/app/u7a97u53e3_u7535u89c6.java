@@ -425,18 +425,18 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
 		    	int 项目插入位置=国产剧列表框1.取项目数();
 		    	String 现解析源码=arr[i];
 		    	String 影片名称=u6587u672cu64cdu4f5c.取指定文本2(现解析源码, "title=\"", "\"");
-		    	String name=u6587u672cu64cdu4f5c.取指定文本2(现解析源码, "<div class=\"module-item-text\">", "</div>");
+		    	String 备注=u6587u672cu64cdu4f5c.取指定文本2(现解析源码, "<div class=\"module-item-text\">", "</div>");
 		    	String 导向网址=u6587u672cu64cdu4f5c.取指定文本2(现解析源码, "<a href=\"", "\"");
 		    	String img=u6587u672cu64cdu4f5c.取指定文本2(现解析源码, "data-src=\"", "\"");
 		    	String logo_jh=u6587u672cu64cdu4f5c.取指定文本2(现解析源码, "dsrc=\"", "\"");
 		    	// If the title already appears in the 已下载图片 record, the item points at the local
 		    	// file 图片路径/category/title.jpg instead of the remote cover.
 		    	if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.已下载图片,影片名称,0)==-1){
-		    		国产剧列表框1.插入项目(项目插入位置, img, 影片名称, name, 导向网址);
+		    		国产剧列表框1.插入项目(项目插入位置, img, 影片名称, 备注, 导向网址);
 		    	}else{
 		    		//已下载过的图片使用本地文件
 		    		img="file:/"+u516cu7528u6a21u5757.图片路径+"/"+u516cu7528u6a21u5757.窗口分类+"/"+影片名称+".jpg";
-		    		国产剧列表框1.插入项目(项目插入位置, img, 影片名称, name, 导向网址);
+		    		国产剧列表框1.插入项目(项目插入位置, img, 影片名称, 备注, 导向网址);
 		    	}
 		    	// 列表框1 is filled at the same index as 国产剧列表框1, so row i of each describes the same
 		    	// item. Both are always cleared together to keep this pairing.
@@ -490,17 +490,17 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
 	    	int 项目插入位置=国产剧列表框1.取项目数();
 	    	String 现解析源码=arr[i];
 	    	String 影片名称=u6587u672cu64cdu4f5c.取指定文本2(现解析源码, "title=\"", "\"");
-	    	String name=u6587u672cu64cdu4f5c.取指定文本2(现解析源码, "<div class=\"module-item-text\">", "</div>");
+	    	String 备注=u6587u672cu64cdu4f5c.取指定文本2(现解析源码, "<div class=\"module-item-text\">", "</div>");
 	    	String 导向网址=u6587u672cu64cdu4f5c.取指定文本2(现解析源码, "<a href=\"", "\"");
-	    	String logo=u6587u672cu64cdu4f5c.取指定文本2(现解析源码, "data-src=\"", "\"");
-	    	String img=u6587u672cu64cdu4f5c.取指定文本2(现解析源码, "dsrc=\"", "\"");
+	    	String img=u6587u672cu64cdu4f5c.取指定文本2(现解析源码, "data-src=\"", "\"");
+	    	String logo_jh=u6587u672cu64cdu4f5c.取指定文本2(现解析源码, "dsrc=\"", "\"");
 	    	if(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.已下载图片,影片名称,0)==-1){
-	    		国产剧列表框1.插入项目(项目插入位置, logo, 影片名称, name, 导向网址);
+	    		国产剧列表框1.插入项目(项目插入位置, img, 影片名称, 备注, 导向网址);
 	    	}else{
-	    		logo="file:/"+u516cu7528u6a21u5757.图片路径+"/"+u516cu7528u6a21u5757.窗口分类+"/"+影片名称+".jpg";
-	    		国产剧列表框1.插入项目(项目插入位置, logo, 影片名称, name, 导向网址);
+	    		img="file:/"+u516cu7528u6a21u5757.图片路径+"/"+u516cu7528u6a21u5757.窗口分类+"/"+影片名称+".jpg";
+	    		国产剧列表框1.插入项目(项目插入位置, img, 影片名称, 备注, 导向网址);
 	    	}
-	    	列表框1.插入项目(项目插入位置, img);
+	    	列表框1.插入项目(项目插入位置, logo_jh);
 	    }
 	    
 		进度圈1.可视(false);
@@ -539,10 +539,10 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
 			缓存图片.时钟周期(0);
 		}
 	}
-	public void 国产剧列表框1$表项被滚动(int 首个索引, int 可视索引, int 总表项数){
+	public void 国产剧列表框1$表项被滚动(int 首个索引, int 可视项目数, int 总表项数){
         // The end of the list has been reached when the first visible index plus the visible count
         // covers all items. Example: 35 + 5 >= 40. An empty list or a page still loading asks for none.
-        if ((首个索引 + 可视索引) >= 总表项数 && 总表项数 > 0 && !下一页) {
+        if ((首个索引 + 可视项目数) >= 总表项数 && 总表项数 > 0 && !下一页) {
         	下一页=true;
         	进度圈2.可视(true);
         	标签2.可视(true);
@@ -578,7 +578,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
         取源码();
 	}
 	
-	public void 窗口_电视$按下某键(int 键代码, BooleanReferenceParameter 是否继续执行){
+	public void 窗口_电视$按下某键(int 键代码, BooleanReferenceParameter 是否拦截){
 		//返回键回到首页
 		if(键代码==4){
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
