@@ -76,7 +76,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
 	@SimpleDataElement public u8fdbu5ea6u5708 进度圈2;
 	@SimpleDataElement public u65f6u949f 重新连接;
 	@SimpleDataElement public String 网址参数="";
-	@SimpleDataElement public String 子文本标记="";
+	@SimpleDataElement public String 分类ID="";
 	@SimpleDataElement public int 页数=1;
 	@SimpleDataElement public String 记录分类="";
 	@SimpleDataElement public int 图片下载位置=0;
@@ -172,25 +172,25 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
 			u516cu7528u6a21u5757.已下载图片=u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.图片路径+"/"+u516cu7528u6a21u5757.窗口分类+"img.txt","file");
 			
 			if(u516cu7528u6a21u5757.窗口分类.equals("电视剧")){
-				// The 子文本标记 value selects the category id in the first-page path built below. A
+				// 分类ID is the category id in the first-page path built below. A
 				// category not in this chain keeps the previous value.
-				子文本标记=Integer.toString(ConvHelpers.byte2integer((byte)0x27));
+				分类ID=Integer.toString(ConvHelpers.byte2integer((byte)0x27));
 			}else if(u516cu7528u6a21u5757.窗口分类.equals("电影")){
-				子文本标记=Integer.toString(ConvHelpers.byte2integer((byte)0x26));
+				分类ID=Integer.toString(ConvHelpers.byte2integer((byte)0x26));
 			}else if(u516cu7528u6a21u5757.窗口分类.equals("综艺")){
-				子文本标记=Integer.toString(ConvHelpers.byte2integer((byte)0x29));
+				分类ID=Integer.toString(ConvHelpers.byte2integer((byte)0x29));
 			}else if(u516cu7528u6a21u5757.窗口分类.equals("动漫")){
-				子文本标记=Integer.toString(ConvHelpers.byte2integer((byte)0x28));
+				分类ID=Integer.toString(ConvHelpers.byte2integer((byte)0x28));
 			}else if(u516cu7528u6a21u5757.窗口分类.equals("热门")){
-				子文本标记=Integer.toString(ConvHelpers.byte2integer((byte)0x34));
+				分类ID=Integer.toString(ConvHelpers.byte2integer((byte)0x34));
 			}else if(u516cu7528u6a21u5757.窗口分类.equals("教育")){
-				子文本标记=Integer.toString(ConvHelpers.byte2integer((byte)0x35));
+				分类ID=Integer.toString(ConvHelpers.byte2integer((byte)0x35));
 			}else if(u516cu7528u6a21u5757.窗口分类.equals("广场舞")){
-				子文本标记=Integer.toString(ConvHelpers.byte2integer((byte)0x36));
+				分类ID=Integer.toString(ConvHelpers.byte2integer((byte)0x36));
 			}else if(u516cu7528u6a21u5757.窗口分类.equals("少儿")){
-				子文本标记=Integer.toString(ConvHelpers.byte2integer((byte)0x2C));
+				分类ID=Integer.toString(ConvHelpers.byte2integer((byte)0x2C));
 			}else if(u516cu7528u6a21u5757.窗口分类.equals("音乐")){
-				子文本标记=Integer.toString(ConvHelpers.byte2integer((byte)0x37));
+				分类ID=Integer.toString(ConvHelpers.byte2integer((byte)0x37));
 			}
 			u516cu7528u6a21u5757.切换资源=false;
 			// The dialog can be cancelled so the user is not stuck waiting if the request fails.
@@ -198,7 +198,7 @@ public class u7a97u53e3_u7535u89c6 extends u7a97u53e3Impl{
 			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 			国产剧列表框1.清空项目();
 			列表框1.清空项目();
-			网址参数="index.php/vod/show/id/"+子文本标记+".html";
+			网址参数="index.php/vod/show/id/"+分类ID+".html";
 			页数=1;
 			取源码();
 			图片下载位置=0;
