@@ -433,21 +433,21 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
 	}
 
 	public void 多线程2$取网页源码2完毕(String 源码) {
-		Object jSON = JSON操作1.解析(源码);
-		Object sz数组 = JSON操作1.取数组(jSON, "list");
-		for ( int _fortime=0;_fortime<JSON操作1.取数组内成员数(sz数组);_fortime++){
+		Object JSON对象 = JSON操作1.解析(源码);
+		Object 列表数组 = JSON操作1.取数组(JSON对象, "list");
+		for ( int _fortime=0;_fortime<JSON操作1.取数组内成员数(列表数组);_fortime++){
 			int 项目数 = oktv图片71207列表1.取项目数();
 			String ID名称, 片名, 封面, 备注, 资源分类;
-			ID名称 = JSON操作1.取文本值(JSON操作1.取数组内对象(sz数组, _fortime), "vod_id");
-			片名 = JSON操作1.取文本值(JSON操作1.取数组内对象(sz数组, _fortime), "vod_name");
-			封面 = JSON操作1.取文本值(JSON操作1.取数组内对象(sz数组, _fortime), "vod_pic");
-			备注 = JSON操作1.取文本值(JSON操作1.取数组内对象(sz数组, _fortime), "vod_remarks");
-			资源分类 = u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(JSON操作1.取数组内对象(sz数组, _fortime), "vod_play_from"),"$","");
+			ID名称 = JSON操作1.取文本值(JSON操作1.取数组内对象(列表数组, _fortime), "vod_id");
+			片名 = JSON操作1.取文本值(JSON操作1.取数组内对象(列表数组, _fortime), "vod_name");
+			封面 = JSON操作1.取文本值(JSON操作1.取数组内对象(列表数组, _fortime), "vod_pic");
+			备注 = JSON操作1.取文本值(JSON操作1.取数组内对象(列表数组, _fortime), "vod_remarks");
+			资源分类 = u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(JSON操作1.取数组内对象(列表数组, _fortime), "vod_play_from"),"$","");
 			if( u6587u672cu64cdu4f5c.寻找文本(播放源 + "|", "|" + 片名 + "$" + 备注 + "|",0) == -1
 				&& u6587u672cu64cdu4f5c.寻找文本(片名,u6587u672cu64cdu4f5c.取文本左边(编辑框1.内容(),3),0) != -1){
 				播放源 = 播放源 + "|";
 				播放源 = 播放源 + 片名 + "$" + 备注;
-				列表框1.插入项目(项目数, JSON操作1.导出(JSON操作1.取数组内对象(sz数组, _fortime)));
+				列表框1.插入项目(项目数, JSON操作1.导出(JSON操作1.取数组内对象(列表数组, _fortime)));
 				if(u516cu7528u6a21u5757.上一个窗口.equals("影片更新")){
 					oktv图片71207列表1.插入项目(项目数, 封面, 片名, 备注, ID名称);
 				}else if(u516cu7528u6a21u5757.调试模式){
