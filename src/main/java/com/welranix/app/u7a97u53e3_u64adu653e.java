@@ -76,11 +76,9 @@ import com.e4a.runtime.components.impl.android.u9ea6u5b50_u5a92u4f53u64adu653eu5
 import com.e4a.runtime.components.impl.android.u9ea6u5b50_u62e6u622au6309u952eu7c7bu5e93.u9ea6u5b50_u62e6u622au6309u952eImpl;
 import com.e4a.runtime.events.EventDispatcher;
 
-// 播放窗口 - 视频播放界面
 // 播放窗口 - 视频播放主界面
 /**
  * 播放窗口类
- * 播放窗口
  * Playback window: builds the source and episode lists, fetches the video detail list, and retries
  * or falls back when a fetch yields nothing.
  *
@@ -97,7 +95,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口_播放;
 
-    //设计器变量
     @SimpleDataElement
     public JSONu64cdu4f5c JSON操作1; //JSON数据操作对象
 
@@ -107,7 +104,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public int group_id;
 
-    // 选集列表
     //选集列表框
     @SimpleDataElement
     public oktvu9009u96c6u5217u8868u6846 oktv选集列表框2;
@@ -133,7 +129,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e 主演;
 
-    // ── 电影信息/控制按钮 ──
     @SimpleDataElement
     public u6309u94ae 全屏;
 
@@ -141,7 +136,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public oktvu9009u96c6u5217u8868u6846 全屏控制;
 
-    // ── 逻辑型变量 ──
     @SimpleDataElement
     public boolean 全屏播放;
 
@@ -167,7 +161,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public String[] 初始地址数组;
 
-    //各集初始地址
     // 当前播放的地址数组
     @SimpleDataElement
     public String[] 初始地址数组2;
@@ -175,11 +168,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public String[] 剧集;
 
-    // ── 字节变量 ──
     @SimpleDataElement
     public byte[] 加载缓存图;
 
-    // 卡顿计数
     @SimpleDataElement
     public int 卡顿次数; //出现卡顿的次数
 
@@ -197,7 +188,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 节目源代号 = 0;
 
-    // ── 整数变量 ──
     @SimpleDataElement
     public int 原始宽度; //记录原始播放器的宽度
 
@@ -222,7 +212,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 原本高度;
 
-    // ── 长整数变量 ──
     @SimpleDataElement
     public long 取出时间;
 
@@ -248,8 +237,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 取出记录 = "";
 
-    // ── 字符串数组 ──
-    // 各节目源的剧集地址串
     // 各线路的播放地址
     @SimpleDataElement
     public String[] 地址数组3;
@@ -267,7 +254,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public u591au7ebfu7a0b 多线程_验证VIP;
 
-    // ================= 业务变量 =================
     // 1 硬件解码 0 软件解码
     // 视频是哪一种解码模式
     @SimpleDataElement
@@ -284,7 +270,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public long 片头时间 = 0L; //存储片头时间
 
-    // ── 字符串变量 ──
     @SimpleDataElement
     public String 图片 = "";
 
@@ -300,8 +285,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 原始左边 = ""; //记录视频窗口的原始位置用
 
-    // 索引
-    // 当前集索引
     // 当前播放的是第几集
     /**
      * Episode index read from the history file. It is 0 when no entry is found.
@@ -327,7 +310,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public boolean 多线程停止;
 
-    // ── 播放控制 ──
     @SimpleDataElement
     public u9ea6u5b50_u5a92u4f53u64adu653eu5668 如意可视播放器1;
 
@@ -457,7 +439,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 画面比例;
 
-    // 卡顿监听定时器
     // 卡顿检测定时器
     @SimpleDataElement
     public u65f6u949f 监听卡顿;
@@ -514,7 +495,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public u968fu7f18_u4ee3u7406u52a0u901fu5668 随缘_代理加速器1;
 
-    // ── 视图 ──
     @SimpleDataElement
     public u9762u677f 面板1;
 
@@ -549,7 +529,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     @SimpleDataElement
     public String 上一窗口 = "";
 
-    // 嗅探次数
     // 嗅探超时次数
     @SimpleDataElement
     public int 嗅探次数 = 0;
@@ -1970,7 +1949,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         }
     }
 
-    //    '播放下一集
     public void 播放下一集() {
         // A position that is above zero but more than 10 short of the duration counts as a source
         // failure, not an episode end. With 视频时间 100, a position of 50 switches source and 95
@@ -1994,7 +1972,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         } 
     }
 
-    //    '播放记录
     public void 播放记录() {
         // This guard keeps the 初始地址数组[SuoYin] and episode lookups within the list size.
         if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组))).cmp(ByteVariant.getByteVariant((byte) 0))>0 && SuoYin < oktv选集列表框2.取项目数()){
@@ -3274,7 +3251,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		}
 	}
 
-	// ================= 事件处理 =================
 	public void 如意可视播放器1$播放完毕(boolean isError) {
 
 		小屏加载.可视(true);
