@@ -99,7 +99,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public JSONu64cdu4f5c JSON操作1; //JSON数据操作对象
 
     @SimpleDataElement
-    public int aaa;
+    public int 视频总秒数;
 
     @SimpleDataElement
     public int group_id;
@@ -1009,15 +1009,15 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         }
 
         // 视频总时长（秒）
-        aaa = (int) 视频时间;
-        int totalHours = aaa / 3600;
+        视频总秒数 = (int) 视频时间;
+        int totalHours = 视频总秒数 / 3600;
         if (totalHours > 0) {
             标签4.标题(Integer.toString(totalHours) + ":"
-                    + u8f6cu6362u64cdu4f5c.整数到文本(aaa % 3600 / 60) + ":"
-                    + u8f6cu6362u64cdu4f5c.整数到文本(aaa % 60));
+                    + u8f6cu6362u64cdu4f5c.整数到文本(视频总秒数 % 3600 / 60) + ":"
+                    + u8f6cu6362u64cdu4f5c.整数到文本(视频总秒数 % 60));
         } else {
-            标签4.标题(u8f6cu6362u64cdu4f5c.整数到文本(aaa % 3600 / 60) + ":"
-                    + u8f6cu6362u64cdu4f5c.整数到文本(aaa % 60));
+            标签4.标题(u8f6cu6362u64cdu4f5c.整数到文本(视频总秒数 % 3600 / 60) + ":"
+                    + u8f6cu6362u64cdu4f5c.整数到文本(视频总秒数 % 60));
         }
 
         // 进度条按百分比显示
@@ -1361,27 +1361,18 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
         是否同步接口 = false;
         oktv选集列表框2.清空项目();
-        String sourceName = 地址数组3[sourceCode];
-		String Feng ="#";
         // The "#" markers let names be cut between "#" and "$" and values between "$" and "#".
         // Example: "第1集$a#第2集$b" gives names [第1集, 第2集] and values [a, b].
-        String sourceSymbol = Feng + sourceName + Feng;
-		String 地址 = "/";
-		String sep ="/";
-		分源地址 =sourceSymbol;
-		分源地址1 =u6587u672cu64cdu4f5c.子文本替换(分源地址, 地址, sep);
-		String[] M3U8 = (String[]) u6587u672cu64cdu4f5c.取指定文本(分源地址1, Feng, "$");
-		String[] TXT = (String[]) u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", Feng);
-		初始地址数组=M3U8;
-		初始地址数组2=TXT;
+        分源地址 = "#" + 地址数组3[sourceCode] + "#";
+        分源地址1 = u6587u672cu64cdu4f5c.子文本替换(分源地址, "/", "/");
+        初始地址数组 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
+        初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
         
 				
 				剧集排列();
 
-        long playerState = 如意可视播放器1.取播放器状态();
-        long playerStop = 3;
         // Progress is kept in 快进时间 only in player state 3, before 播放初始化 runs.
-        if (playerState == playerStop) {
+        if (如意可视播放器1.取播放器状态() == 3) {
            快进时间 = 如意可视播放器1.取播放进度();
         }
 		播放初始化();
@@ -1443,17 +1434,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public void 重新连接$周期事件() {
         // A period of 0 makes this a one-shot timer.
         重新连接.时钟周期(0);
-        int vrowspage= 1;
-        int duration = 2;
-        String srowspage = "正在加载节目资源......";
-        ok弹出提示1.弹出(srowspage, vrowspage, duration);
-        String Dmiuid = u516cu7528u6a21u5757.视频UID;
+        ok弹出提示1.弹出("正在加载节目资源......", 1, 2);
         String api = "api.php/provide/vod/?time=";
         String 视频条件 = "&ac=detail";
         视频api = u516cu7528u6a21u5757.影视api + "/" + api +u516cu7528u6a21u5757.系统时间 + 视频条件;
 		// 视频UID is appended straight after "&ac=detail", so it must carry its own separator, with
 		// 播放ID directly after it.
-		多线程1.开始取网页源码2(视频api+Dmiuid+u516cu7528u6a21u5757.播放ID,"utf-8");
+		多线程1.开始取网页源码2(视频api+u516cu7528u6a21u5757.视频UID+u516cu7528u6a21u5757.播放ID, "utf-8");
 		 
 
     }
@@ -1514,14 +1501,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 	}
 
-	public void ok网页解析1$下载进度(String String){
-		u5bf9u8bddu6846u7c7b.设置进度对话框信息("嗅探插件已下载"+String+"%");
+	public void ok网页解析1$下载进度(String 进度){
+		u5bf9u8bddu6846u7c7b.设置进度对话框信息("嗅探插件已下载"+进度+"%");
 	}
 
 	public void 清理无效记录(){
 		// 从记录文件中删除当前影片的记录
-		String str;
-		str = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录+"/JILU.ini","utf-8");
+		String str = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录+"/JILU.ini","utf-8");
 		str = u6587u672cu64cdu4f5c.子文本替换(str,"@标题"+u516cu7528u6a21u5757.影片名称+"标题尾"+u6587u672cu64cdu4f5c.取指定文本2(str,"@标题"+u516cu7528u6a21u5757.影片名称+"标题尾","结束")+"结束","");
 		u6587u4ef6u64cdu4f5c.写出文本文件(u516cu7528u6a21u5757.数据目录+"/JILU.ini",str,"utf-8");
 	}
@@ -1543,20 +1529,18 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		是否收藏();
 	}
 
-	public void 多线程8$发送网络数据完毕(String String){
-		u516cu7528u6a21u5757.调试模式输出("接口数据更新"+String);
+	public void 多线程8$发送网络数据完毕(String 返回内容){
+		u516cu7528u6a21u5757.调试模式输出("接口数据更新"+返回内容);
 		if(!(最新接口.equals(""))&&(group_id==0)){
 			多线程8.开始发送网络数据4(u516cu7528u6a21u5757.api+"/app/tvapi/api.php?urls="+最新接口,"user="+u516cu7528u6a21u5757.账号+"&server="+u516cu7528u6a21u5757.影视api,"utf-8");
 		}
 	}
 
-	public void 多线程8$发送网络数据4完毕(String String){
-		Object jsonObject;
-		String code,msg;
-		jsonObject = JSON操作1.解析(String);
-		code = JSON操作1.取文本值(jsonObject,"code");
-		msg = JSON操作1.取文本值(jsonObject,"msg");
-		if(!(String.equals(""))&&(code.equals("1"))){
+	public void 多线程8$发送网络数据4完毕(String 返回内容){
+		Object jsonObject = JSON操作1.解析(返回内容);
+		String code = JSON操作1.取文本值(jsonObject,"code");
+		String msg = JSON操作1.取文本值(jsonObject,"msg");
+		if(!(返回内容.equals(""))&&(code.equals("1"))){
 			是否同步接口=true;
 			jsonObject = JSON操作1.解析(msg);
 			u516cu7528u6a21u5757.私人搜索码=JSON操作1.取文本值(jsonObject,"srssm");
@@ -1915,10 +1899,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             // Wrapping in # gives the first and last entries the same delimiters as the middle
             // ones. "A$u1#B$u2" becomes "#A$u1#B$u2#", so names (#…$) and addresses ($…#) come out
             // as parallel arrays indexed by SuoYin.
-            分源地址 = ("#"+地址数组3[节目源代号] +"#");
-            分源地址1 = (u6587u672cu64cdu4f5c.子文本替换(分源地址, "/", "/"));
-            初始地址数组 = ((String[]) (u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$")));
-            初始地址数组2 = ((String[]) (u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#")));
+            分源地址 = "#"+地址数组3[节目源代号] +"#";
+            分源地址1 = u6587u672cu64cdu4f5c.子文本替换(分源地址, "/", "/");
+            初始地址数组 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
+            初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
             剧集排列();
             播放初始化();
             ok弹出提示1.弹出("正在切换节目源"+oktv选集列表框3.取项目内容(节目源代号, 0), 1,2);
@@ -2009,9 +1993,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         节目源代号 = 项目索引;
         oktv选集列表框2.清空项目();
         分源地址 = "#"+地址数组3[项目索引] + "#";
-        分源地址1 = (u6587u672cu64cdu4f5c.子文本替换(分源地址, "/", "/"));
-        初始地址数组 = ((String[]) (u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$")));
-        初始地址数组2 = ((String[]) (u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#")));
+        分源地址1 = u6587u672cu64cdu4f5c.子文本替换(分源地址, "/", "/");
+        初始地址数组 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
+        初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
         剧集排列();
         // Progress is kept in 快进时间 only in state 3, and it must be read before 停止播放. In other
         // states the earlier value stays.
@@ -2167,11 +2151,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
    }
 
    /**
-    * Key codes are Android's: 4 is BACK, 66 is ENTER and 23 is DPAD_CENTER. The handled flag is
-    * written back unchanged, so this handler never consumes a key.
+    * Key codes are Android's: 4 is BACK, 66 is ENTER and 23 is DPAD_CENTER. The intercepted flag is
+    * left as it is, so this handler never consumes a key.
     */
-   public void 窗口_播放$按下某键(int keyCode, BooleanReferenceParameter parameter) {
-      boolean handled = parameter.get();
+   public void 窗口_播放$按下某键(int keyCode, BooleanReferenceParameter 是否拦截) {
       // Sent for every key before it is dispatched.
       u7cfbu7edfu76f8u5173u7c7b.发送广播("处理时钟", 0, "假");
       if (keyCode == 4) {
@@ -2215,7 +2198,6 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
          this.暂停初始化();
       }
 
-      parameter.set(handled);
    }
 
    public void 结束关闭播放$周期事件() {
@@ -2476,29 +2458,18 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("调试窗口"));
         } else if (text.equals("删除")) {
-            String ProxyServer = u516cu7528u6a21u5757.影视api + "erp.php?zt=";
-            String addressEvent = "vod_remarks&id=";
-            String AuthServer = ProxyServer + addressEvent;
-            String recvStr = AuthServer + u516cu7528u6a21u5757.播放ID + "&act=del";
+            String 请求地址 = u516cu7528u6a21u5757.影视api + "erp.php?zt=vod_remarks&id=" + u516cu7528u6a21u5757.播放ID + "&act=del";
             // The POST body carries column 0 of source row 节目源代号 and the film title. The request
             // waits up to 5000 ms.
-            String Transparent = "vod_remarks=" + oktv选集列表框3.取项目内容(节目源代号, 0);
-            String Whitelist = Transparent + "&title=";
-            String AutoSwitch = Whitelist + 影片名.标题();
-            String QuickDownload = u7f51u7edcu64cdu4f5c.发送网络数据(recvStr, AutoSwitch, "utf-8", 5000);
-            u516cu7528u6a21u5757.调试模式输出(QuickDownload + "删除");
+            String 请求内容 = "vod_remarks=" + oktv选集列表框3.取项目内容(节目源代号, 0) + "&title=" + 影片名.标题();
+            String 返回结果 = u7f51u7edcu64cdu4f5c.发送网络数据(请求地址, 请求内容, "utf-8", 5000);
+            u516cu7528u6a21u5757.调试模式输出(返回结果 + "删除");
         } else if (text.equals("置顶")) {
-            String ProxyServer = u516cu7528u6a21u5757.影视api + "erp.php?zt=" ;
-            String addressEvent = "bofy&id=";
-            String AuthServer = ProxyServer + addressEvent;
-            String QuickDownload = u7f51u7edcu64cdu4f5c.取网页源码(AuthServer + u516cu7528u6a21u5757.播放ID,"utf-8",5000);
-            u5e94u7528u64cdu4f5c.弹出提示(QuickDownload);
+            String 返回结果 = u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.影视api + "erp.php?zt=bofy&id=" + u516cu7528u6a21u5757.播放ID, "utf-8", 5000);
+            u5e94u7528u64cdu4f5c.弹出提示(返回结果);
         } else if (text.equals("下沉")) {
-            String ProxyServer = u516cu7528u6a21u5757.影视api + "erp.php?zt=" ;
-            String addressEvent = "q&id=";
-            String AuthServer = ProxyServer + addressEvent;
-            String QuickDownload = u7f51u7edcu64cdu4f5c.取网页源码(AuthServer + u516cu7528u6a21u5757.播放ID,"utf-8",5000);
-            u5e94u7528u64cdu4f5c.弹出提示(QuickDownload);
+            String 返回结果 = u7f51u7edcu64cdu4f5c.取网页源码(u516cu7528u6a21u5757.影视api + "erp.php?zt=q&id=" + u516cu7528u6a21u5757.播放ID, "utf-8", 5000);
+            u5e94u7528u64cdu4f5c.弹出提示(返回结果);
         } else if (text.equals("退出调试")) {
             u516cu7528u6a21u5757.调试模式 = false;
         } else if (text.equals("显示地址列表")) {
@@ -2518,12 +2489,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         if(IntegerVariant.getIntegerVariant(oktv选集列表框2.取项目数()).cmp(ByteVariant.getByteVariant((byte)0))>0) {
             收藏.获取焦点();
             我的收藏();
-            String RelayPort = u516cu7528u6a21u5757.影视api + "erp.php?zt=";
-            String MovieSeries = "bofy&id=";
-            String recvStr = RelayPort + MovieSeries;
             // This sends the same "bofy" request as the 置顶 menu item, on a worker thread so the
             // click does not wait.
-            多线程8.开始发送网络数据(recvStr + u516cu7528u6a21u5757.播放ID, "", "utf-8");
+            多线程8.开始发送网络数据(u516cu7528u6a21u5757.影视api + "erp.php?zt=bofy&id=" + u516cu7528u6a21u5757.播放ID, "", "utf-8");
         }
     }
 
