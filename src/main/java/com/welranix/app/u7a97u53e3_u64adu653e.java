@@ -2737,14 +2737,14 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			//向左一格
 			u7cfbu7edfu76f8u5173u7c7b.发送广播("处理时钟", 0, "假");
 			//如果时间值是零则记录当前进度
-			if(((Number) (快进时间)).longValue() == 0){
+			if(快进时间 == 0){
 			快进时间=如意可视播放器1.取播放进度();
 			}
 			// Each press moves the target by 32 seconds times (1 + 快进倍速). With 快进倍速 = 0 the step
 			// is 32 s, and with 2 it is 96 s. The left key subtracts this step and the right key
 			// adds it.
-			快进时间=((Number) (((Number) (快进时间)).longValue() - ((Number) ((1<<5)*(1+快进倍速))).longValue())).longValue();
-			if(((Number) (快进时间)).longValue() <= ((Number) (0)).longValue()){
+			快进时间=快进时间 - 32*(1+快进倍速);
+			if(快进时间 <= 0){
 			快进时间=0;
 			}
 			时间标志.可视(true);
@@ -2756,7 +2756,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			进退.时钟周期(3000);
 			// Both values are in seconds and are multiplied by 1000 because 加载播放时间 expects
 			// milliseconds.
-			时间标志.标题(加载播放时间(((Number) ((((Number) (快进时间)).longValue()*+1000))).toString()) + "/" + 加载播放时间(((Number) ((((Number) (视频时间)).longValue()*+1000))).toString()));
+			时间标志.标题(加载播放时间(Long.toString(快进时间*1000)) + "/" + 加载播放时间(Long.toString(视频时间*1000)));
 			}else{
 			时钟2.时钟周期(6000);
 			}
@@ -2764,21 +2764,21 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
          if(全屏播放&&!全屏控制.可视()){
 			//向右一格
 			//如果时间值是零则记录当前进度
-			if(((Number) (快进时间)).longValue() == 0){
+			if(快进时间 == 0){
 			快进时间=如意可视播放器1.取播放进度();
 			}
-			快进时间=((Number) (((Number) (快进时间)).longValue() + ((Number) ((1<<5)*(1+快进倍速))).longValue())).longValue();
+			快进时间=快进时间 + 32*(1+快进倍速);
 			// A target past the end is pulled back to 40 seconds before 视频时间 rather than to the
 			// end itself.
-			if(((Number) (快进时间)).longValue() > ((Number) (视频时间)).longValue()){
-			快进时间=((Number) (((Number) (视频时间)).longValue() - 40)).longValue();
+			if(快进时间 > 视频时间){
+			快进时间=视频时间 - 40;
 			}
 			时间标志.可视(true);
 			时间标志.到顶层();
 			
 			进退.时钟周期(0);
 			进退.时钟周期(3000);
-			时间标志.标题(加载播放时间(((Number) (((Number) (快进时间)).longValue()*+1000)).toString()) + "/" + 加载播放时间(((Number) (((Number) (视频时间)).longValue()*+1000)).toString()));
+			时间标志.标题(加载播放时间(Long.toString(快进时间*1000)) + "/" + 加载播放时间(Long.toString(视频时间*1000)));
 		}else{
 		时钟2.时钟周期(6000);
 		}
@@ -2796,7 +2796,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		}else if (按键==20) {
 			//下键
 			if( 全屏播放){
-				if(((Number) (如意可视播放器1.取播放器状态())).intValue() != 4){
+				if(如意可视播放器1.取播放器状态() != 4){
 				// The progress is saved before stopping, so playback on the next line can resume
 				// from it.
 				快进时间=如意可视播放器1.取播放进度();
@@ -2817,24 +2817,24 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		下键.时钟周期(0);
 		if(全屏播放){
 		停止时钟();
-		if(((Number) (oktv选集列表框3.取项目数())).intValue() == 1||((Number) (分类.取项目数())).intValue() < 2||((Number) (如意可视播放器1.取播放器状态())).intValue() != 3){
+		if(oktv选集列表框3.取项目数() == 1||分类.取项目数() < 2||如意可视播放器1.取播放器状态() != 3){
 		// The address is cleared so 播放预缓存 cannot fall back to the address that just stopped.
 		视频播放地址="";
 		当前播放时间=视频时间;
 		如意可视播放器1.停止播放();
 		ok弹出提示1.弹出("请稍等马上播放下一集",1,1);
 		}
-		if(((Number) (分类.取项目数())).intValue() > 0){
+		if(分类.取项目数() > 0){
 		//存储原有索引
 		欲缓存=项目索引1;
 		分类.置项目信息(欲缓存,"下键切换");
 		}
 		
-		if(((Number) (((Number) (项目索引1)).intValue() + 1)).intValue() < ((Number)分类.取项目数()).intValue()){
+		if(项目索引1 + 1 < 分类.取项目数()){
 		分类.置项目背景色(项目索引1,0);
 		分类.置项目信息(项目索引1,"下键切换");
 		// The index is 0-based and this names the next line, hence + 2.
-		ok弹出提示1.弹出("本节目共有线路" + Integer.toString(分类.取项目数()) + "条正在切换第" + ((Number)(((Number) (项目索引1)).intValue() + 2)) + "条请稍等",1,1);
+		ok弹出提示1.弹出("本节目共有线路" + Integer.toString(分类.取项目数()) + "条正在切换第" + (项目索引1 + 2) + "条请稍等",1,1);
 		}
 		播放预缓存();
 		}
@@ -2857,7 +2857,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		地址=初始地址数组2[SuoYin];
 	}
 			//地址中找不到可识别的视频特征则重新准备
-			if(((Number)u6587u672cu64cdu4f5c.寻找文本(地址,"index.m3u8", 0)).intValue() == -1 && ((Number)u6587u672cu64cdu4f5c.寻找文本(地址,".flv", 0)).intValue() == -1 && ((Number)u6587u672cu64cdu4f5c.寻找文本(地址,"c4e4", 0)).intValue() == -1 && ((Number)u6587u672cu64cdu4f5c.寻找文本(地址,"kongbuya", 0)).intValue() == -1 && ((Number)u6587u672cu64cdu4f5c.寻找文本(地址,"zhihuishu", 0)).intValue() == -1 && ((Number)u6587u672cu64cdu4f5c.寻找文本(地址,"lbe4", 0)).intValue() == -1 && ((Number)u6587u672cu64cdu4f5c.寻找文本(地址,".m3u8", 0)).intValue() == -1 &&((Number)u6587u672cu64cdu4f5c.寻找文本(地址,".mp4", 0)).intValue() == -1){
+			if(u6587u672cu64cdu4f5c.寻找文本(地址,"index.m3u8", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(地址,".flv", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(地址,"c4e4", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(地址,"kongbuya", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(地址,"zhihuishu", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(地址,"lbe4", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(地址,".m3u8", 0) == -1 &&u6587u672cu64cdu4f5c.寻找文本(地址,".mp4", 0) == -1){
 			 准备中();
 		  }else{
 			  时间标志.标题("视频正在播放"+地址);
@@ -2867,11 +2867,11 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		时间标志.标题("视频没有缓存");
 		//有节目源切换节目
 		//没有就切换节目源
-		if(((Number) (分类.取项目数())).intValue() == 0||((Number) (分类.取项目数())).intValue() == 1){
-		if(((Number) (oktv选集列表框3.取项目数())).intValue() < 2){
+		if(分类.取项目数() == 0||分类.取项目数() == 1){
+		if(oktv选集列表框3.取项目数() < 2){
 			// SuoYin wraps to 0 after the last item of oktv选集列表框2.
-			SuoYin=((Number)(++SuoYin)).intValue();
-			if (((Number) (SuoYin)).intValue() == ((Number) (oktv选集列表框2.取项目数())).intValue()) {
+			SuoYin++;
+			if (SuoYin == oktv选集列表框2.取项目数()) {
 				SuoYin=0;
 			}
 			卡顿次数=0;
@@ -2894,26 +2894,26 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		//毫秒转成秒
 		int 总秒 = (int) (ConvHelpers.string2double(源时间) / 1000.0);
 		//按小时、分、秒拼接
-		int 时=((Number)(((Number) (总秒)).intValue()/3600)).intValue();
-		if(((Number) (时)).intValue() > 0){
-			return Integer.toString(时)+ "小时" +u8f6cu6362u64cdu4f5c.整数到文本(((Number) ((((Number) (((Number) (总秒)).intValue() % 3600)).intValue()/60))).intValue())+"分"
-			+u8f6cu6362u64cdu4f5c.整数到文本(((Number) (((Number) (总秒)).intValue() % 60)).intValue())+"秒";
+		int 时=总秒/3600;
+		if(时 > 0){
+			return Integer.toString(时)+ "小时" +u8f6cu6362u64cdu4f5c.整数到文本(总秒 % 3600/60)+"分"
+			+u8f6cu6362u64cdu4f5c.整数到文本(总秒 % 60)+"秒";
 		}
-		return u8f6cu6362u64cdu4f5c.整数到文本(((Number) ((((Number) (((Number) (总秒)).intValue() % 3600)).intValue()/60))).intValue())+"分"+
-		u8f6cu6362u64cdu4f5c.整数到文本(((Number) (((Number) (总秒)).intValue() % 60)).intValue())+"秒";
+		return u8f6cu6362u64cdu4f5c.整数到文本(总秒 % 3600/60)+"分"+
+		u8f6cu6362u64cdu4f5c.整数到文本(总秒 % 60)+"秒";
 	}
 
 	public void 底部节目显示()
 	{
-		int t=SuoYin;
-		标签5.标题(影片名.标题()+初始地址数组[t]);
-		标签6.标题("当前节目："+影片名.标题()+初始地址数组[t]);
+		int 当前集=SuoYin;
+		标签5.标题(影片名.标题()+初始地址数组[当前集]);
+		标签6.标题("当前节目："+影片名.标题()+初始地址数组[当前集]);
 		// On the last item the next-programme label wraps to entry 0.
-		if(t!=((Number)(((Number)(oktv选集列表框2.取项目数())).intValue()-1)).intValue())
+		if(当前集!=oktv选集列表框2.取项目数()-1)
 		{
            //下一索引
-			int t2=((Number) (((Number) (t)).intValue()+1)).intValue();
-			标签7.标题("下个节目："+影片名.标题()+初始地址数组[t2]);
+			int 下一集=当前集+1;
+			标签7.标题("下个节目："+影片名.标题()+初始地址数组[下一集]);
 		}
 		else
 		{
@@ -2939,13 +2939,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		}else{
 		视频时间=如意可视播放器1.取视频长度();
 		
-		if (((Number) (u516cu7528u6a21u5757.是否立即同步接口)).intValue() == 1&&((Number)视频时间).longValue()>0) {
+		if (u516cu7528u6a21u5757.是否立即同步接口 == 1&&视频时间>0) {
                     最新接口="";
 			更新节目源();
 			}
 		u5bf9u8bddu6846u7c7b.关闭进度对话框();
 		// A length of 0 or less marks the line yellow and moves on, but only when 分类 has lines.
-		if (((Number) (视频时间)).longValue() <= 0&&((Number) (分类.取项目数())).intValue() != 0) {
+		if (视频时间 <= 0&&分类.取项目数() != 0) {
 			时间标志.标题("加载完毕检测到时间太短" + Long.toString(视频时间));
 			if(项目索引1<分类.取项目数()){
 			分类.置项目背景色(项目索引1,0xFFFFFF00);
@@ -2958,7 +2958,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		}else{
 		// With no intro time and no pending seek, 时钟6 fires after 3 s. Otherwise 进退 fires after 5
 		// ms to apply the seek.
-		if (((Number) (片头时间)).longValue() == 0&&快进时间==0) {
+		if (片头时间 == 0&&快进时间==0) {
 			时钟6.时钟周期(3000);
 		}else{
 			秒=0;
@@ -2975,13 +2975,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	public void 如意可视播放器1$缓冲改变(int 进度) {
 		是否缓冲 = true;
 		缓冲进度=进度;
-		超时秒数=IntegerVariant.getIntegerVariant(超时秒数).add(DoubleVariant.getDoubleVariant(0.5)).getInteger();
+		超时秒数=(int) (超时秒数+0.5);
 		监听卡顿.时钟周期(0);
 		// Restarting on every buffering update means the stall timer fires only after 卡顿时间 ms
 		// without one.
 		监听卡顿.时钟周期(卡顿时间);
-		时间标志.标题("断点"+加载播放时间(((Number)(((Number) (快进时间)).longValue()*+1000)).toString())+"当前"+加载播放时间(((Number)(((Number) (当前播放时间)).longValue()*+1000
-		)).toString())+"缓冲进度"+Integer.toString(缓冲进度));
+		时间标志.标题("断点"+加载播放时间(Long.toString(快进时间*1000))+"当前"+加载播放时间(Long.toString(当前播放时间*1000))+"缓冲进度"+Integer.toString(缓冲进度));
 	}
 
 	public void 如意可视播放器1$缓冲结束(int 进度) {
@@ -2991,9 +2990,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			// 播放超时 is in milliseconds and 超时秒数 is in seconds.
 			超时秒数=(int) (u516cu7528u6a21u5757.播放超时/1000.0);
 			// After buffering ends the stall window is doubled, so 4000 becomes 8000 ms.
-			监听卡顿.时钟周期(((Number)(((Number) (卡顿时间)).intValue()*2)).intValue());
-			时间标志.标题("断点"+加载播放时间(((Number)(((Number) (快进时间)).longValue()*+1000)).toString())+"当前"+加载播放时间(((Number)(((Number) (当前播放时间)).longValue()*+1000
-			)).toString())+"缓冲结束");
+			监听卡顿.时钟周期(卡顿时间*2);
+			时间标志.标题("断点"+加载播放时间(Long.toString(快进时间*1000))+"当前"+加载播放时间(Long.toString(当前播放时间*1000))+"缓冲结束");
 	}
 
 	public void 监听卡顿$周期事件() {
