@@ -1880,9 +1880,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public void 切换节目源() {
         项目索引1 = 0;
         // State 3 is paused first, then any non-zero state is stopped.
-        if(IntegerVariant.getIntegerVariant(如意可视播放器1.取播放器状态()).cmp(ByteVariant.getByteVariant((byte) 3))==0) 如意可视播放器1.暂停播放();
-        if(IntegerVariant.getIntegerVariant(如意可视播放器1.取播放器状态()).cmp(ByteVariant.getByteVariant((byte) 0))!=0) 如意可视播放器1.停止播放();
-        if(IntegerVariant.getIntegerVariant(节目源代号).cmp(ByteVariant.getByteVariant((byte) -1))!=0 && u516cu7528u6a21u5757.临时资源.equals("")){
+        if(如意可视播放器1.取播放器状态()==3) 如意可视播放器1.暂停播放();
+        if(如意可视播放器1.取播放器状态()!=0) 如意可视播放器1.停止播放();
+        if(节目源代号!=-1 && u516cu7528u6a21u5757.临时资源.equals("")){
             if(节目源代号 < oktv选集列表框3.取项目数()){
                 // 上报当前节目源
                 String shellResult = u7f51u7edcu64cdu4f5c.发送网络数据(u516cu7528u6a21u5757.影视api+"erp.php?zt=vod_remarks&id="+u516cu7528u6a21u5757.播放ID, "vod_remarks="+oktv选集列表框3.取项目内容(节目源代号,0)+"&title="+影片名.标题(), "utf-8",5000);
@@ -1890,10 +1890,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 多线程8.开始发送网络数据4(u516cu7528u6a21u5757.api+"/app/tvapi/api.php", "user="+u516cu7528u6a21u5757.账号, "utf-8");
              }
         }
-        节目源代号 = IntegerVariant.getIntegerVariant(节目源代号).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        节目源代号++;
         // Both bounds are checked because the source list and 地址数组3 can differ in length, and
         // 地址数组3 is indexed next.
-        if(IntegerVariant.getIntegerVariant(节目源代号).cmp(IntegerVariant.getIntegerVariant(oktv选集列表框3.取项目数()))<0 && IntegerVariant.getIntegerVariant(节目源代号).cmp(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址数组3))))<0){
+        if(节目源代号<oktv选集列表框3.取项目数() && 节目源代号<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(地址数组3))){
             oktv选集列表框3.置选中项(节目源代号);  
             oktv选集列表框2.清空项目();
             // Wrapping in # gives the first and last entries the same delimiters as the middle
@@ -1911,7 +1911,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             如意可视播放器1.关闭播放器();
             // In Java && binds tighter than ||, so five failed switches force the next episode
             // whatever the other conditions say.
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(oktv选集列表框2.取项目内容(SuoYin, 0))).cmp(ByteVariant.getByteVariant((byte) 6))>=0 && IntegerVariant.getIntegerVariant(oktv选集列表框3.取项目数()).cmp(ByteVariant.getByteVariant((byte) 1))<=0&& IntegerVariant.getIntegerVariant(分类.取项目数()).cmp(ByteVariant.getByteVariant((byte) 1))<=0 && 当前播放时间>=视频时间 || IntegerVariant.getIntegerVariant(切换节目源次数).cmp(ByteVariant.getByteVariant((byte) 5))>=0){
+            if(u6587u672cu64cdu4f5c.取文本长度(oktv选集列表框2.取项目内容(SuoYin, 0))>=6 && oktv选集列表框3.取项目数()<=1&& 分类.取项目数()<=1 && 当前播放时间>=视频时间 || 切换节目源次数>=5){
                 if(节目源代号 == oktv选集列表框3.取项目数()) 节目源代号 = 0;               
                 切换节目源次数 = 0;
                 播放下一集();
@@ -1920,7 +1920,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 时间标志.宽度(原始时间标志宽度);
                 时间标志.高度(72);
                 时间标志.字体大小(30);
-                切换节目源次数 =  IntegerVariant.getIntegerVariant(切换节目源次数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+                切换节目源次数++;
                 // Setting -1 rather than 0 makes the increment in the recursive pass land on
                 // source 0, and the pass skips the source report because of the -1 check.
                 if(节目源代号 == oktv选集列表框3.取项目数()) 节目源代号 = -1;
@@ -1942,32 +1942,32 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         }else{
             // After the last episode, SuoYin becomes -1 so the increment below wraps it to 0. With
             // 5 episodes, 4 becomes -1, then 0.
-            if (IntegerVariant.getIntegerVariant(SuoYin).add(ByteVariant.getByteVariant((byte) 1)).cmp(IntegerVariant.getIntegerVariant(oktv选集列表框2.取项目数()))==0){  
+            if (SuoYin + 1==oktv选集列表框2.取项目数()){  
                 SuoYin = -1;              
             }
             if(全屏播放){
                 退出全屏();
             }
-            SuoYin = IntegerVariant.getIntegerVariant(SuoYin).add(ByteVariant.getByteVariant((byte) 1)).getInteger();   
+            SuoYin++;   
             // Only a value strictly above the source count is reset; a value equal to the count is
             // left as it is.
-            if(IntegerVariant.getIntegerVariant(节目源代号).cmp(IntegerVariant.getIntegerVariant(oktv选集列表框3.取项目数()))>0) 节目源代号 = 0;
+            if(节目源代号>oktv选集列表框3.取项目数()) 节目源代号 = 0;
             播放初始化();
         } 
     }
 
     public void 播放记录() {
         // This guard keeps the 初始地址数组[SuoYin] and episode lookups within the list size.
-        if(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组))).cmp(ByteVariant.getByteVariant((byte) 0))>0 && SuoYin < oktv选集列表框2.取项目数()){
+        if(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始地址数组))>0 && SuoYin < oktv选集列表框2.取项目数()){
             标签正在播放.标题("正在播放："+影片名.标题()+"\r\r\r\r"+初始地址数组[SuoYin]);
             String fc = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录+"/JILU.ini", "utf-8");
             String categoryName = "";                
-            if(IntegerVariant.getIntegerVariant(oktv选集列表框3.取项目数()).cmp(ByteVariant.getByteVariant((byte) 0))!=0){
+            if(oktv选集列表框3.取项目数()!=0){
                 // The play source field holds the source count as text, e.g. "3", and stays empty
                 // when there are no sources.
                 categoryName = (categoryName +(oktv选集列表框3.取项目数()));
             }
-            if(IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(fc, 影片名.标题(), 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0){
+            if(u6587u672cu64cdu4f5c.寻找文本(fc, 影片名.标题(), 0)!=-1){
                 // 去掉该影片的旧记录后再写入新记录
                 String oldRecord = u6587u672cu64cdu4f5c.取指定文本2(fc, "@标题"+影片名.标题()+"标题尾", "结束");
                 fc = u6587u672cu64cdu4f5c.子文本替换(fc, "@标题"+影片名.标题()+"标题尾" +oldRecord +"结束", "");
@@ -2599,18 +2599,18 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      * 3.超时后第一次换用另一种播放方式，再次超时则播放预缓存
      */
     public void 播放状态$周期事件() {
-        秒 = IntegerVariant.getIntegerVariant(秒).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+        秒++;
 
         时间标志.字体大小(10);
         时间标志.标题("缓冲进度" + Integer.toString(缓冲进度) + "播放超时" + Integer.toString(秒));
 
-        if (IntegerVariant.getIntegerVariant(如意可视播放器1.取播放器状态()).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
+        if (如意可视播放器1.取播放器状态() == 3) {
             // A period of 0 stops this timer once playback reaches state 3.
             播放状态.时钟周期(0);//停止定时器
         } else {
             // 超时秒数 defaults to 4, so the fifth tick without the player in state 3 triggers this.
             // The tick period is set by the timer's own interval.
-            if (秒 > 超时秒数 && IntegerVariant.getIntegerVariant(如意可视播放器1.取播放器状态()).cmp(ByteVariant.getByteVariant((byte)3)) != 0) {
+            if (秒 > 超时秒数 && 如意可视播放器1.取播放器状态() != 3) {
                 是否同步接口 = false;
                 如意可视播放器1.停止播放();
 
@@ -2623,9 +2623,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
                     // This queues the next address, 项目索引1 + 1, for preloading. For example, with
                     // index 1 of 3 items it preloads item 2; on the last item nothing is queued.
-                    欲缓存 = IntegerVariant.getIntegerVariant(项目索引1).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+                    欲缓存 = 项目索引1 + 1;
                     if (欲缓存 < 分类.取项目数()) {
-                        if(IntegerVariant.getIntegerVariant(分类.取项目数()).cmp(ByteVariant.getByteVariant((byte)0))> 0) {
+                        if(分类.取项目数()> 0) {
                             分类.置项目信息(项目索引1, "预加载下一个播放视频");
                             提前加载.开始发送网络数据4(分类.取项目标题(欲缓存), 参数替换(分类.取项目按钮图片(欲缓存)), "utf-8");
                         }
@@ -2660,16 +2660,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     public void 准备中() {
         // Advance to the next address before the checks. For example, with 3 items and 项目索引1 at 2
         // it becomes 3, which equals the count, so the list counts as exhausted.
-        项目索引1 = IntegerVariant.getIntegerVariant(项目索引1).add(ByteVariant.getByteVariant((byte)1)).getInteger();
+        项目索引1++;
         随缘_代理加速器1.缓存_删除代理缓存(5);
-        if (IntegerVariant.getIntegerVariant(分类.取项目数()).cmp(ByteVariant.getByteVariant((byte)0))> 0 && 项目索引1 < 分类.取项目数()) {//没走完判断
+        if (分类.取项目数()> 0 && 项目索引1 < 分类.取项目数()) {//没走完判断
             是否嗅探播放(分类.取项目标题(项目索引1));
         } else {
             // The list is exhausted, empty, or SuoYin has reached the episode count.
-            if (项目索引1 == 分类.取项目数() || IntegerVariant.getIntegerVariant(分类.取项目数()).cmp(ByteVariant.getByteVariant((byte)0))== 0 || SuoYin == oktv选集列表框2.取项目数()) {//走完判断
+            if (项目索引1 == 分类.取项目数() || 分类.取项目数()== 0 || SuoYin == oktv选集列表框2.取项目数()) {//走完判断
                 // With a single source and at most one address, move on to the next episode.
                 // Otherwise switch to another source.
-                if (IntegerVariant.getIntegerVariant(oktv选集列表框3.取项目数()).cmp(ByteVariant.getByteVariant((byte)1)) == 0 && (IntegerVariant.getIntegerVariant(分类.取项目数()).cmp(ByteVariant.getByteVariant((byte)0)) == 0 || IntegerVariant.getIntegerVariant(分类.取项目数()).cmp(ByteVariant.getByteVariant((byte)1)) == 0)) {
+                if (oktv选集列表框3.取项目数() == 1 && (分类.取项目数() == 0 || 分类.取项目数() == 1)) {
                     播放下一集();
                 } else {
                     u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -2678,7 +2678,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             } else {
                 // 项目索引1 is past the count here. The same one-source, at-most-one-address rule
                 // picks the next episode over a source switch.
-                if (IntegerVariant.getIntegerVariant(oktv选集列表框3.取项目数()).cmp(ByteVariant.getByteVariant((byte)1)) <= 0 &&IntegerVariant.getIntegerVariant(分类.取项目数()).cmp(ByteVariant.getByteVariant((byte)1)) <= 0 ) {
+                if (oktv选集列表框3.取项目数() <= 1 &&分类.取项目数() <= 1 ) {
                     播放下一集();
                 } else {
                     切换节目源();
@@ -2713,15 +2713,15 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         }
         // The toast appears only while another address follows. For example, index 0 of 3 reports
         // "第1条" of 3 lines.
-        if ((IntegerVariant.getIntegerVariant(项目索引1).add(ByteVariant.getByteVariant((byte)1))).cmp(IntegerVariant.getIntegerVariant(分类.取项目数())) < 0) {
-            ok弹出提示1.弹出("本节目共有线路" + Integer.toString(分类.取项目数()) + "条正在切换第" + IntegerVariant.getIntegerVariant(项目索引1).add(ByteVariant.getByteVariant((byte)1)).getString() + "条请稍等", 1, 1);
+        if (项目索引1 + 1 < 分类.取项目数()) {
+            ok弹出提示1.弹出("本节目共有线路" + Integer.toString(分类.取项目数()) + "条正在切换第" + (项目索引1 + 1) + "条请稍等", 1, 1);
             分类.置项目背景色(项目索引1, 0);
             分类.置项目信息(项目索引1, "手动切换");
         }
         是否同步接口 = false;
         // Progress is read before 停止播放 further down, while the player still reports state 3.
         // Unlike the item-click path there is no 取出时间 fallback, so 快进时间 keeps its previous value.
-        if(IntegerVariant.getIntegerVariant(如意可视播放器1.取播放器状态()).cmp(ByteVariant.getByteVariant((byte)3)) == 0){
+        if(如意可视播放器1.取播放器状态() == 3){
             快进时间 = 如意可视播放器1.取播放进度();//取当前视频播放进度
         }
         停止时钟();
