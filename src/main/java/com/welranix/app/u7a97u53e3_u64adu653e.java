@@ -1999,7 +1999,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         剧集排列();
         // Progress is kept in 快进时间 only in state 3, and it must be read before 停止播放. In other
         // states the earlier value stays.
-        if(IntegerVariant.getIntegerVariant(如意可视播放器1.取播放器状态()).cmp(ByteVariant.getByteVariant((byte) 3))==0){
+        if(如意可视播放器1.取播放器状态()==3){
             快进时间 = 如意可视播放器1.取播放进度();
         }
         如意可视播放器1.停止播放();
@@ -2118,32 +2118,32 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
    public void 停止时钟() {
       // 监听卡顿 is always stopped. The other timers are stopped only when the player state is not 0.
-      if (IntegerVariant.getIntegerVariant(this.监听卡顿.时钟周期()).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
+      if (this.监听卡顿.时钟周期() != 0) {
          this.监听卡顿.时钟周期(0);
       }
 
-      if (IntegerVariant.getIntegerVariant(this.如意可视播放器1.取播放器状态()).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
-         if (IntegerVariant.getIntegerVariant(this.时钟1.时钟周期()).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
+      if (this.如意可视播放器1.取播放器状态() != 0) {
+         if (this.时钟1.时钟周期() != 0) {
             this.时钟1.时钟周期(0);
          }
 
-         if (IntegerVariant.getIntegerVariant(this.时钟2.时钟周期()).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
+         if (this.时钟2.时钟周期() != 0) {
             this.时钟2.时钟周期(0);
          }
 
-         if (IntegerVariant.getIntegerVariant(this.时钟6.时钟周期()).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
+         if (this.时钟6.时钟周期() != 0) {
             this.时钟6.时钟周期(0);
          }
 
-         if (IntegerVariant.getIntegerVariant(this.播放状态.时钟周期()).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
+         if (this.播放状态.时钟周期() != 0) {
             this.播放状态.时钟周期(0);
          }
 
-         if (IntegerVariant.getIntegerVariant(this.开始加载图片.时钟周期()).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
+         if (this.开始加载图片.时钟周期() != 0) {
             this.开始加载图片.时钟周期(0);
          }
 
-         if (IntegerVariant.getIntegerVariant(this.嗅探超时.时钟周期()).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
+         if (this.嗅探超时.时钟周期() != 0) {
             this.嗅探超时.时钟周期(0);
          }
       }
@@ -2173,13 +2173,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             this.退出全屏();
          } else {
             this.多线程停止 = true;
-            if (IntegerVariant.getIntegerVariant(this.播放状态.时钟周期()).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
+            if (this.播放状态.时钟周期() != 0) {
                this.播放状态.时钟周期(0);
             }
 
             // The code treats player state 3 as playing. That case only pauses. Any other state
             // stops the player through 结束关闭播放, which fires after 100.
-            if (IntegerVariant.getIntegerVariant(this.如意可视播放器1.取播放器状态()).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
+            if (this.如意可视播放器1.取播放器状态() == 3) {
                this.如意可视播放器1.暂停播放();
             } else {
                this.结束关闭播放.时钟周期(100);
@@ -2205,7 +2205,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
       // Setting 项目索引1 to the item count puts it past the end. The bounds check in 进退$周期事件 then
       // skips the item updates.
       this.项目索引1 = this.分类.取项目数();
-      if (IntegerVariant.getIntegerVariant(this.如意可视播放器1.取播放器状态()).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
+      if (this.如意可视播放器1.取播放器状态() == 3) {
          this.如意可视播放器1.停止播放();
       }
 
@@ -2216,7 +2216,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
    public void 暂停初始化() {
       // Does nothing outside fullscreen.
       if (this.全屏播放) {
-         if (IntegerVariant.getIntegerVariant(this.如意可视播放器1.取播放器状态()).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
+         if (this.如意可视播放器1.取播放器状态() == 3) {
             // The stall monitor is stopped while paused and restarted with 卡顿时间 (4000 by default)
             // on resume.
             this.监听卡顿.时钟周期(0);
@@ -2238,7 +2238,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
    public void 是否收藏() {
       String content = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/SC.ini", "utf-8");
-      if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(content, "@标题" + this.影片名.标题() + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+      if (u6587u672cu64cdu4f5c.寻找文本(content, "@标题" + this.影片名.标题() + "标题尾", 0) != -1) {
          this.收藏.图片("ysc.png");
          String entry = u6587u672cu64cdu4f5c.取指定文本2(content, "@标题" + this.影片名.标题() + "标题尾", "结束");
          content = u6587u672cu64cdu4f5c.子文本替换(content, "@标题" + this.影片名.标题() + "标题尾" + entry + "结束", "");
@@ -2260,7 +2260,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
       // call toggles the favourite. ysc.png marks a favourite and sc.png a non-favourite.
       this.是否收藏();
       String content = u6587u4ef6u64cdu4f5c.读入文本文件(u516cu7528u6a21u5757.数据目录 + "/SC.ini", "utf-8");
-      if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(content, "@标题" + this.影片名.标题() + "标题尾", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
+      if (u6587u672cu64cdu4f5c.寻找文本(content, "@标题" + this.影片名.标题() + "标题尾", 0) != -1) {
          this.收藏.图片("sc.png");
          String entry = u6587u672cu64cdu4f5c.取指定文本2(content, "@标题" + this.影片名.标题() + "标题尾", "结束");
          content = u6587u672cu64cdu4f5c.子文本替换(content, "@标题" + this.影片名.标题() + "标题尾" + entry + "结束", "");
@@ -2276,7 +2276,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
    }
 
    public void 播放$被单击() {
-      if (IntegerVariant.getIntegerVariant(this.如意可视播放器1.取播放器状态()).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
+      if (this.如意可视播放器1.取播放器状态() == 3) {
          this.如意可视播放器1.暂停播放();
          this.监听卡顿.时钟周期(0);
          this.播放.图片("zt1.png");
@@ -2404,7 +2404,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
    public void 窗口_播放$程序被暂停() {
       // When playing, this stops the timers and pauses. In any other state the whole program ends.
-      if (IntegerVariant.getIntegerVariant(this.如意可视播放器1.取播放器状态()).cmp(ByteVariant.getByteVariant((byte)3)) == 0) {
+      if (this.如意可视播放器1.取播放器状态() == 3) {
          this.停止时钟();
          this.如意可视播放器1.暂停播放();
       } else {
@@ -2426,7 +2426,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
             // Only in state 3 is the live position taken as the resume point. Otherwise the saved
             // 取出时间 is reused.
-            if(IntegerVariant.getIntegerVariant(如意可视播放器1.取播放器状态()).cmp(ByteVariant.getByteVariant((byte)3)) == 0){
+            if(如意可视播放器1.取播放器状态() == 3){
                 快进时间 = 如意可视播放器1.取播放进度();//取当前视频播放进度
                 如意可视播放器1.停止播放();
             }else {
@@ -2566,7 +2566,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         } else {
             是否同步接口 = false;
             停止时钟();
-            if(IntegerVariant.getIntegerVariant(如意可视播放器1.取播放器状态()).cmp(ByteVariant.getByteVariant((byte)3)) == 0){
+            if(如意可视播放器1.取播放器状态() == 3){
                 快进时间 = 如意可视播放器1.取播放进度();//取当前视频播放进度
                 如意可视播放器1.停止播放();
             }else {
@@ -3230,7 +3230,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// 记录最后的播放时间点
 		当前播放时间 = 如意可视播放器1.取播放进度();
 		// 接近片尾时清空快进时间
-		if (Long.valueOf(当前播放时间).compareTo(Long.valueOf(视频时间) - (byte)10) > (byte)0) {
+		if (当前播放时间 > 视频时间 - 10) {
 			快进时间 = 0L;
 		}
 
@@ -3248,7 +3248,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			如意可视播放器1.停止播放();
 			准备中();
 		} else {
-			if(如意可视播放器1.取播放器状态() == (byte)5){
+			if(如意可视播放器1.取播放器状态() == 5){
 				如意可视播放器1.停止播放();
 			}
 
@@ -3298,7 +3298,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
                 && u6587u672cu64cdu4f5c.寻找文本(finalUrl, "zhihuishu", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(finalUrl, "lbe4", 0) == -1
 				     && u6587u672cu64cdu4f5c.寻找文本(finalUrl, ".m3u8", 0) == -1 && u6587u672cu64cdu4f5c.寻找文本(finalUrl, ".mp4", 0) == -1) {
 				播放初始化();
-				ok弹出提示1.弹出("正在播放" + 影片名.标题() + "：" + oktv选集列表框2.取项目内容(SuoYin, 0), (byte)1, (byte)2);
+				ok弹出提示1.弹出("正在播放" + 影片名.标题() + "：" + oktv选集列表框2.取项目内容(SuoYin, 0), 1, 2);
 			} else {
 				// 发起新播放前暂停卡顿检测
 				监听卡顿.时钟周期(0);
@@ -3306,7 +3306,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				取出时间 = 0L;
 				播放视频(finalUrl, 解码模式);
 
-				ok弹出提示1.弹出("正在播放" + 影片名.标题() + "：" + oktv选集列表框2.取项目内容(SuoYin, 0), (byte)1, (byte)1);
+				ok弹出提示1.弹出("正在播放" + 影片名.标题() + "：" + oktv选集列表框2.取项目内容(SuoYin, 0), 1, 1);
 			}
 						如意可视播放器1.获取焦点();
 		}
@@ -3317,7 +3317,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	}
 
 	public void 窗口_播放$程序被重启() {
-		if (如意可视播放器1.取播放器状态() == (byte)4) {
+		if (如意可视播放器1.取播放器状态() == 4) {
 			如意可视播放器1.开始播放();
 		}
 	}
@@ -3342,7 +3342,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// The timer is stopped first so it cannot fire again while this event is handled.
 		嗅探超时.时钟周期(0);
 
-		if (如意可视播放器1.取播放器状态() != (byte)3) {
+		if (如意可视播放器1.取播放器状态() != 3) {
 			嗅探次数++;
 
 			// The first timeout re-arms the timer with 播放超时 and sniffs again. The second calls
@@ -3350,7 +3350,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			if (嗅探次数 == 1) {
 				嗅探超时.时钟周期(u516cu7528u6a21u5757.播放超时);
 				开始嗅探(初始地址数组2[SuoYin]);
-			} else if (嗅探次数 == (byte)2) {
+			} else if (嗅探次数 == 2) {
 				准备中();
 			}
 		}
@@ -3381,7 +3381,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 	public void 多线程8$取网络文件完毕(byte[] content) {
 		// A reply shorter than 1000 bytes triggers the deleteimg request.
-		if (u5b57u8282u96c6u64cdu4f5c.取字节集长度(content) < (short)1000) {
+		if (u5b57u8282u96c6u64cdu4f5c.取字节集长度(content) < 1000) {
 			多线程1.开始取网页源码(u516cu7528u6a21u5757.影视api + "erp.php?zt=deleteimg&id=" + u516cu7528u6a21u5757.播放ID + "&title=" + u7f16u7801u8f6cu6362u7c7b.URL编码(影片名.标题(), "utf-8"), "utf-8");
 		}
 		// The ID is appended as "|ID" on every call, and the whole accumulated string is saved
@@ -3389,7 +3389,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		u516cu7528u6a21u5757.错误上传 = u516cu7528u6a21u5757.错误上传 + "|";
 		u516cu7528u6a21u5757.错误上传 = u516cu7528u6a21u5757.错误上传 + u516cu7528u6a21u5757.播放ID;
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.数据目录 + "/bfdz.txt", "bcerr", u516cu7528u6a21u5757.错误上传);
-		u7cfbu7edfu76f8u5173u7c7b.发送广播("处理时钟", (byte)0, "真");
+		u7cfbu7edfu76f8u5173u7c7b.发送广播("处理时钟", 0, "真");
 	}
 
 	// 全屏控制列表点击
@@ -3410,33 +3410,33 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 		if (position == 0) {  // 上一集
 			小屏加载.可视(true);
-			if ((SuoYin - (byte)1) < (byte)0) {
+			if (SuoYin - 1 < 0) {
 				SuoYin = 0;
-				ok弹出提示1.弹出("已经是第一集了...", (byte)1, (byte)1);
+				ok弹出提示1.弹出("已经是第一集了...", 1, 1);
 			} else {
 				如意可视播放器1.停止播放();
 				SuoYin--;
 				播放初始化();
 			}
-			} else if (position == (byte)1) {  // 下一集
+			} else if (position == 1) {  // 下一集
 				小屏加载.可视(true);
 				// Unlike the wrap after playback ends, the last episode here stays put.
-				if ((SuoYin + (byte)1) >= oktv选集列表框2.取项目数()) {
-					ok弹出提示1.弹出("已经是最后一集了......", (byte)1, (byte)1);
+				if (SuoYin + 1 >= oktv选集列表框2.取项目数()) {
+					ok弹出提示1.弹出("已经是最后一集了......", 1, 1);
 				} else {
 				如意可视播放器1.停止播放();
 				SuoYin++;
 				播放初始化();
 			}
-				} else if (position == (byte)2) {  // 保存解码模式并重新播放
+				} else if (position == 2) {  // 保存解码模式并重新播放
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.图片路径 + "/bfsz.txt", "jmms", u8f6cu6362u64cdu4f5c.整数到文本(解码模式));
 				播放视频(视频真实地址, 解码模式);
-				} else if (position == (byte)3) {  // 从记录的时间点重新播放
+				} else if (position == 3) {  // 从记录的时间点重新播放
 				// This replays from the recorded 取出时间. Position 2 replays with 快进时间 unchanged.
 				快进时间 = 取出时间;
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.图片路径 + "/bfsz.txt", "jmms", u8f6cu6362u64cdu4f5c.整数到文本(解码模式));
 				播放视频(视频真实地址, 解码模式);
-				} else if (position == (byte)4) {  //缩放模式
+				} else if (position == 4) {  //缩放模式
 				// The cycle runs 0→1→2→3→4→0. A value outside 0..4 is kept but still applied and
 				// saved.
 				if (画面比例 == 0) {
@@ -3457,7 +3457,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 					}
 				如意可视播放器1.置画面比例(画面比例);
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.图片路径 + "/holist.txt", "hmbl", u8f6cu6362u64cdu4f5c.整数到文本(画面比例));
-				} else if (position == (byte)5) {  // 切换软硬解码
+				} else if (position == 5) {  // 切换软硬解码
 
 				小屏加载.可视(true);
 
@@ -3475,22 +3475,22 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				int s = 如意可视播放器1.取播放器状态();
 				// Depending on the player state, it is either closed or just stopped before
 				// replaying with the new decoder.
-				if (s == (byte)-1 || s == (byte)4 || s == (byte)5) {
+				if (s == -1 || s == 4 || s == 5) {
 					如意可视播放器1.关闭播放器();
-				} else if (s == (byte)3 || s == (byte)1 || s == (byte)2) {
+				} else if (s == 3 || s == 1 || s == 2) {
 					如意可视播放器1.停止播放();
 				}
 				// Resumes from the recorded time after the decoder switch.
 				快进时间 = 取出时间;
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.图片路径 + "/bfsz.txt", "jmms", u8f6cu6362u64cdu4f5c.整数到文本(解码模式));
 				播放视频(视频真实地址, 解码模式);
-			} else if (position == (byte)6) { // 记录片头
+			} else if (position == 6) { // 记录片头
 				long currentFrame = 如意可视播放器1.取播放进度();
 				// The value is stored raw, keyed per 播放ID. Only the displayed text is multiplied
 				// by 1000, for example 90 becomes "90000".
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.图片路径+"/holist.txt", "ptsj"+u516cu7528u6a21u5757.播放ID, Long.toString(currentFrame));
-				u5e94u7528u64cdu4f5c.弹出提示("片头时常为：" + 加载播放时间(Long.toString(currentFrame * (short)1000)));
-			} else if (position == (byte)7) {  //延长超时
+				u5e94u7528u64cdu4f5c.弹出提示("片头时常为：" + 加载播放时间(Long.toString(currentFrame * 1000)));
+			} else if (position == 7) {  //延长超时
 				// Only 6, 12 and 18 advance. Any other value is kept and still saved and shown.
 				switch (超时秒数) {
 					case 6:
@@ -3505,7 +3505,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 				}
 				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u516cu7528u6a21u5757.图片路径 + "/bfsz.txt", "csms", u8f6cu6362u64cdu4f5c.整数到文本(超时秒数));
 				u5e94u7528u64cdu4f5c.弹出提示("当前超时已设置成" + Integer.toString(超时秒数) + "秒");
-				} else if (position == (byte)8) {  // 切换倍速
+				} else if (position == 8) {  // 切换倍速
 				// 倍速 and 播放倍速 move together: 1/1.0 → 2/1.5 → 3/2.0 → 1/1.0.
 				switch (倍速) {
 					case 1:
@@ -3962,10 +3962,10 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
             退出全屏();
         } else {
             this.多线程停止 = true;
-            if (IntegerVariant.getIntegerVariant(this.播放状态.时钟周期()).cmp(ByteVariant.getByteVariant((byte) 0)) != 0) {
+            if (this.播放状态.时钟周期() != 0) {
                 this.播放状态.时钟周期(0);
             }
-            if (IntegerVariant.getIntegerVariant(this.如意可视播放器1.取播放器状态()).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
+            if (this.如意可视播放器1.取播放器状态() == 3) {
                 this.如意可视播放器1.暂停播放();
             } else {
                 this.结束关闭播放.时钟周期(100);
