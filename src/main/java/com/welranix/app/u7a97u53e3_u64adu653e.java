@@ -626,9 +626,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         是否同步接口 = false;
 
         // 线程超时时间为播放超时的两倍
-        多线程1.置超时时间(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.播放超时).mul(ByteVariant.getByteVariant((byte) 2)).getInteger());
+        多线程1.置超时时间(u516cu7528u6a21u5757.播放超时 * 2);
         // This uses the same doubled value as 多线程1, so the two threads always time out together.
-        多线程8.置超时时间(IntegerVariant.getIntegerVariant(u516cu7528u6a21u5757.播放超时).mul(ByteVariant.getByteVariant((byte) 2)).getInteger());
+        多线程8.置超时时间(u516cu7528u6a21u5757.播放超时 * 2);
 
         高级菜单1.初始化(R.drawable.bkg, 0xFFFFFFFF, false);
 
@@ -1698,13 +1698,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			解析超时.时钟周期(0);
 			// Only writes the status when 项目索引1 is a valid row; 分类 may have been cleared or hold
 			// fewer items.
-			if (IntegerVariant.getIntegerVariant(项目索引1).cmp(IntegerVariant.getIntegerVariant(分类.取项目数())) < 0) {
+			if (项目索引1 < 分类.取项目数()) {
 				分类.置项目信息(项目索引1, "解析超时");
 			}
 			准备中();
 		} else {
 			// 解析计数 递增
-			解析计数 = IntegerVariant.getIntegerVariant(解析计数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+			解析计数++;
 		}
 	}
 
@@ -2303,13 +2303,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
       // 快进时间/1.2. For example, with 视频时间 6000 and 快进时间 6000 the new target is 6000 − 5000 = 1000.
       // With 快进时间 7200 the quotient is 6000, which is not below 6000, so playback stops and the
       // next item is prepared.
-      if (LongVariant.getLongVariant(this.视频时间).cmp(ByteVariant.getByteVariant((byte)0)) > 0 && this.快进时间 < this.视频时间) {
+      if (this.视频时间 > 0 && this.快进时间 < this.视频时间) {
          this.如意可视播放器1.置播放进度(this.快进时间);
          this.如意可视播放器1.开始播放();
          this.时钟6.时钟周期(0);
          this.时钟6.时钟周期(3000);
-      } else if (LongVariant.getLongVariant(this.视频时间).cmp(ByteVariant.getByteVariant((byte)0)) > 0 && LongVariant.getLongVariant(this.视频时间).cmp(DoubleVariant.getDoubleVariant((double)this.快进时间 / 1.2D)) > 0) {
-         this.快进时间 = LongVariant.getLongVariant(this.视频时间).sub(DoubleVariant.getDoubleVariant((double)this.快进时间 / 1.2D)).getLong();
+      } else if (this.视频时间 > 0 && this.视频时间 > (double)this.快进时间 / 1.2D) {
+         this.快进时间 = (long) (this.视频时间 - (double)this.快进时间 / 1.2D);
          this.如意可视播放器1.置播放进度(this.快进时间);
          this.如意可视播放器1.开始播放();
          this.时钟6.时钟周期(0);
@@ -2335,15 +2335,15 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
       u516cu7528u6a21u5757.错误上传 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u516cu7528u6a21u5757.数据目录 + "/bfdz.txt", "bcerr");
       // 寻找文本 returns -1 when 播放ID is absent from bcerr. Only then is the image load scheduled,
       // after 1000 × 60 = 60000.
-      if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.错误上传, u516cu7528u6a21u5757.播放ID, 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0) {
+      if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.错误上传, u516cu7528u6a21u5757.播放ID, 0) == -1) {
          this.开始加载图片.时钟周期(0);
-         this.开始加载图片.时钟周期(ShortVariant.getShortVariant((short)1000).mul(ByteVariant.getByteVariant((byte)60)).getInteger());
+         this.开始加载图片.时钟周期(1000 * 60);
       }
 
       this.时钟2.时钟周期(0);
       // The stall monitor restarts with period 6000 only when playback is more than 20 before the
       // end and the duration is not 0.
-      if (LongVariant.getLongVariant(this.当前播放时间).cmp(LongVariant.getLongVariant(this.视频时间).sub(ByteVariant.getByteVariant((byte)20))) < 0 && LongVariant.getLongVariant(this.视频时间).cmp(ByteVariant.getByteVariant((byte)0)) != 0) {
+      if (this.当前播放时间 < this.视频时间 - 20 && this.视频时间 != 0) {
          this.监听卡顿.时钟周期(0);
          this.监听卡顿.时钟周期(6000);
       }
@@ -2355,7 +2355,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
       u6b63u5219u8868u8fbeu5f0f.开始匹配(this.图片);
       // Downloads only when the window title is not yet in 已下载图片 and the pattern matches 图片. The
       // timer stops itself, so this runs once per start.
-      if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.已下载图片, this.标题(), 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0 && u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
+      if (u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.已下载图片, this.标题(), 0) == -1 && u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
          this.多线程8.开始取网络文件(this.图片);
          u516cu7528u6a21u5757.调试模式输出("开始缓存图片");
       } else {
@@ -2369,7 +2369,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
       if (!this.多线程停止) {
          this.视频时间 = this.如意可视播放器1.取视频长度();
          // Continues only while progress is less than 快进时间 + 5. Later start events return here.
-         if (LongVariant.getLongVariant(this.如意可视播放器1.取播放进度()).cmp(LongVariant.getLongVariant(this.快进时间).add(ByteVariant.getByteVariant((byte)5))) >= 0) {
+         if (this.如意可视播放器1.取播放进度() >= this.快进时间 + 5) {
             return;
          }
 
@@ -2377,7 +2377,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
          String[] invalidDurations = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.无效视频, "|");
 
          // 无效视频 holds durations separated by "|". A duration equal to any of them is filtered.
-         for(int index = 0; index < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(invalidDurations)); index = IntegerVariant.getIntegerVariant(index).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
+         for(int index = 0; index < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(invalidDurations)); index++) {
             if (LongVariant.getLongVariant(this.视频时间).cmp(StringVariant.getStringVariant(invalidDurations[index])) == 0) {
                isInvalid = true;
             }
@@ -2486,7 +2486,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
      */
     public void 收藏$被单击() {
         // Favouriting is allowed only when the episode list has at least one entry.
-        if(IntegerVariant.getIntegerVariant(oktv选集列表框2.取项目数()).cmp(ByteVariant.getByteVariant((byte)0))>0) {
+        if(oktv选集列表框2.取项目数()>0) {
             收藏.获取焦点();
             我的收藏();
             // This sends the same "bofy" request as the 置顶 menu item, on a worker thread so the
@@ -2527,7 +2527,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
         if (u516cu7528u6a21u5757.调试模式) {
             // In debug mode with an empty address list, the debug window is opened on the
             // episode's initial address instead of an item title.
-            if(IntegerVariant.getIntegerVariant(分类.取项目数()).cmp(ByteVariant.getByteVariant((byte)0))==0){
+            if(分类.取项目数()==0){
                 如意可视播放器1.停止播放();
                 u516cu7528u6a21u5757.播放地址URL = 初始地址数组2[SuoYin];
                 if(u5e94u7528u64cdu4f5c.读取窗口("调试窗口")==null){//假如调试窗口不存在
@@ -3759,7 +3759,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		如意可视播放器1.置加载提示(网速相对值KB + "kb");
 		如意可视播放器1.置缓冲提示(网速相对值KB + "kb");
 		if (StringVariant.getStringVariant(网速相对值KB).cmp(ByteVariant.getByteVariant((byte) 100)) > 0) {
-			秒 = IntegerVariant.getIntegerVariant(秒).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+			秒--;
 		}
 	}
 
@@ -3810,8 +3810,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			u516cu7528u6a21u5757.vod_play_note = note;
 		}
 		// A value of 0 selects the proxy path in 播放视频; any other value selects direct playback.
-		if (IntegerVariant.getIntegerVariant(u8f6cu6362u64cdu4f5c.到整数(mz))
-				.cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+		if (u8f6cu6362u64cdu4f5c.到整数(mz) == 0) {
 			u516cu7528u6a21u5757.麦子播放 = false;
 		} else {
 			u516cu7528u6a21u5757.麦子播放 = true;
@@ -3856,7 +3855,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			是否收藏();
 			// 节目源代号 was just set to 0, so only a change made by the three calls above leads to a
 			// source switch.
-			if (IntegerVariant.getIntegerVariant(节目源代号).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+			if (节目源代号 > 0) {
 				切换错误节目源(节目源代号);
 			}
 		}
