@@ -40,7 +40,6 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u6b63u5219u8868u8fbeu5f0f;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
@@ -48,10 +47,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
-import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
 public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
@@ -290,8 +287,8 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
         ) {
             if (滑动页面框1.取现行页面() == 0) {
                 高级列表框1.清空项目();
-                String[] arr = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.接口数组, "<k>");
-                for (int i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(arr)); i++) {
+                String[] arr = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.接口数组, "<k>");
+                for (int i = 0; i < arr.length; i++) {
                     String s = u52a0u5bc6u64cdu4f5c.RC4解密(arr[i], u516cu7528u6a21u5757.私人搜索码);
                     if (u6587u672cu64cdu4f5c.取文本长度(s) > 6) {
                         高级列表框1.添加项目("", (高级列表框1.取项目数() + 1) + "", s, "", "");
@@ -345,14 +342,14 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
                 "&vod_douban_score=[标签:豆瓣评分]&vod_douban_id=[标签:豆瓣ID]&vod_class=无&vod_year=2022&vod_area=国内&vod_lang=普通" +
                 "&vod_version=[标签:影片版本]&vod_pic=[标签:图片]&vod_blurb=[标签:简介]&vod_play_from=[标签:播放类型]" +
                 "&vod_play_url=[标签:播放地址]&vod_down_from=[标签:下载类型]&vod_down_url=[标签:下载地址]&vod_content=无";
-        String[] arr = (String[]) u6587u672cu64cdu4f5c.分割文本(返回, "/n");
+        String[] arr = u6587u672cu64cdu4f5c.分割文本(返回, "/n");
         for (int i = 0; i < arr.length - 1; i++) {
             if (u6587u672cu64cdu4f5c.寻找文本(内容.内容(), arr[i], 0) == -1) {
                 序号++;
                 内容.内容(内容.内容() + "第" + Integer.toString(序号) + "集-" + arr[i] + "\n");
             }
         }
-        if (IntegerVariant.getIntegerVariant(页码).cmp(StringVariant.getStringVariant(页结束.内容())) < 0) {
+        if (页码 < u8f6cu6362u64cdu4f5c.到数值(页结束.内容())) {
             页码++;
             String url = u6587u672cu64cdu4f5c.子文本替换(网址.内容(), "<#>", Integer.toString(页码));
             多线程1.开始发送网络数据("http://collector.example/herf.php", "url=" + u7f16u7801u8f6cu6362u7c7b.URL编码(url, "utf-8") +
@@ -381,7 +378,7 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        调试窗口 = (u7a97u53e3) this;
+        调试窗口 = this;
         调试窗口.标题("E4A");
         调试窗口.背景颜色(0xFFD7D7D7);
         调试窗口.布局(IntegerVariant.getIntegerVariant(4));
