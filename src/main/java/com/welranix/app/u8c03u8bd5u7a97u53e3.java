@@ -132,15 +132,13 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
         高级列表框1.加载超文本(true);
     }
 
-    public void 调试窗口$按下某键(int 键代码, BooleanReferenceParameter 是否被系统拦截) {
-        boolean 拦截 = 是否被系统拦截.get();
+    public void 调试窗口$按下某键(int 键代码, BooleanReferenceParameter 是否拦截) {
         if (键代码 == 4) {
             麦子_媒体播放器1.停止播放();
             u516cu7528u6a21u5757.切换播放();
         }
         // 此事件执行后将触发安卓系统中对应键的默认事件
-        // 可以通过将“系统拦截”参数赋值为真 来阻止系统默认事件
-        是否被系统拦截.set(拦截);
+        // 可以通过将“是否拦截”参数赋值为真 来阻止系统默认事件
     }
 
     public String 正则匹配url(String url) {
