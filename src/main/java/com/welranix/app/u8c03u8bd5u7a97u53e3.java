@@ -354,7 +354,7 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
                     "&xpath=" + u7f16u7801u8f6cu6362u7c7b.URL编码(选择器.内容() + "//a", "utf-8") + "&content=" + u7f16u7801u8f6cu6362u7c7b.URL编码(包含.内容(), "utf-8"), "utf-8");
             u5e94u7528u64cdu4f5c.弹出提示("采集第" + Integer.toString(页码) + "页");
         } else {
-            String 添加参数 = u6587u672cu64cdu4f5c.子文本替换(采集参数, "[全局变量]", "YOUR_API_PASS");
+            String 添加参数 = u6587u672cu64cdu4f5c.子文本替换(采集参数, "[全局变量]", u516cu7528u6a21u5757.发布秘钥);
             添加参数 = u6587u672cu64cdu4f5c.子文本替换(添加参数, "[标签:标题]", 编辑框1.内容());
             添加参数 = u6587u672cu64cdu4f5c.子文本替换(添加参数, "[标签:播放类型]", "lzm3u8");
             添加参数 = u6587u672cu64cdu4f5c.子文本替换(添加参数, "[标签:下载类型]", "");
