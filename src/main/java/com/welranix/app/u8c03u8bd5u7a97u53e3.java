@@ -144,11 +144,11 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
     public String 正则匹配url(String url) {
         u6b63u5219u8868u8fbeu5f0f.创建表达式(正则表达式, false, false);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(url);
-        String 内容 = "";
+        String 匹配文本 = "";
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-            内容 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
+            匹配文本 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
         }
-        return 内容;
+        return 匹配文本;
     }
 
     public void 按钮5$被单击() {
@@ -194,22 +194,22 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
         } else if (菜单名称.equals("重新解析")) {
             多线程2.开始取网页源码2(高级列表框1.取项目信息(索引z) + 编辑框1.内容(), "utf-8");
         } else if (菜单名称.equals("删除接口")) {
-            String x = 高级列表框1.取项目信息(索引z);
-            String c = u516cu7528u6a21u5757.影视api + "erp.php?zt=sqldel&id=" + u516cu7528u6a21u5757.播放ID + "&url=";
-            c = c + u52a0u5bc6u64cdu4f5c.RC4加密(x, u516cu7528u6a21u5757.私人搜索码) + "&rc4=";
-            u516cu7528u6a21u5757.调试模式输出(u7f51u7edcu64cdu4f5c.取网页源码(c + u516cu7528u6a21u5757.私人搜索码, "utf-8", 5000));
-            c = u516cu7528u6a21u5757.影视api + "erp.php?zt=sqldel&id=" + u516cu7528u6a21u5757.播放ID + "&url=";
-            c = c + u52a0u5bc6u64cdu4f5c.RC4加密(x, u516cu7528u6a21u5757.私人搜索码) + "&rc4=";
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(c + u516cu7528u6a21u5757.私人搜索码);
+            String 接口地址 = 高级列表框1.取项目信息(索引z);
+            String 请求地址 = u516cu7528u6a21u5757.影视api + "erp.php?zt=sqldel&id=" + u516cu7528u6a21u5757.播放ID + "&url=";
+            请求地址 = 请求地址 + u52a0u5bc6u64cdu4f5c.RC4加密(接口地址, u516cu7528u6a21u5757.私人搜索码) + "&rc4=";
+            u516cu7528u6a21u5757.调试模式输出(u7f51u7edcu64cdu4f5c.取网页源码(请求地址 + u516cu7528u6a21u5757.私人搜索码, "utf-8", 5000));
+            请求地址 = u516cu7528u6a21u5757.影视api + "erp.php?zt=sqldel&id=" + u516cu7528u6a21u5757.播放ID + "&url=";
+            请求地址 = 请求地址 + u52a0u5bc6u64cdu4f5c.RC4加密(接口地址, u516cu7528u6a21u5757.私人搜索码) + "&rc4=";
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(请求地址 + u516cu7528u6a21u5757.私人搜索码);
 
         }
     }
 
     public void 多线程2$取网页源码2完毕(String 网页源码) {
-        Object l = JSON操作1.解析(网页源码);
-        if (JSON操作1.成员是否存在(l, "url")) {
+        Object 解析结果 = JSON操作1.解析(网页源码);
+        if (JSON操作1.成员是否存在(解析结果, "url")) {
             //如果解析成功执行
-            String 地址 = JSON操作1.取文本值(l, "url");
+            String 地址 = JSON操作1.取文本值(解析结果, "url");
             if (正则匹配url(地址).equals("")) {
                 u5e94u7528u64cdu4f5c.弹出提示(网页源码);
             }
@@ -238,10 +238,10 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
             时钟1.时钟周期(0);
             return;
         }
-        Object l = JSON操作1.解析(网页源码);
-        if (JSON操作1.成员是否存在(l, "url")) {
+        Object 解析结果 = JSON操作1.解析(网页源码);
+        if (JSON操作1.成员是否存在(解析结果, "url")) {
             //如果解析成功执行
-            String 地址 = JSON操作1.取文本值(l, "url");
+            String 地址 = JSON操作1.取文本值(解析结果, "url");
             正则表达式 = 编辑框2.内容();
             u6b63u5219u8868u8fbeu5f0f.创建表达式(正则表达式, false, false);
             u6b63u5219u8868u8fbeu5f0f.开始匹配(地址);
@@ -285,11 +285,11 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
         ) {
             if (滑动页面框1.取现行页面() == 0) {
                 高级列表框1.清空项目();
-                String[] arr = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.接口数组, "<k>");
-                for (int i = 0; i < arr.length; i++) {
-                    String s = u52a0u5bc6u64cdu4f5c.RC4解密(arr[i], u516cu7528u6a21u5757.私人搜索码);
-                    if (u6587u672cu64cdu4f5c.取文本长度(s) > 6) {
-                        高级列表框1.添加项目("", (高级列表框1.取项目数() + 1) + "", s, "", "");
+                String[] 接口组 = u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.接口数组, "<k>");
+                for (int i = 0; i < 接口组.length; i++) {
+                    String 接口地址 = u52a0u5bc6u64cdu4f5c.RC4解密(接口组[i], u516cu7528u6a21u5757.私人搜索码);
+                    if (u6587u672cu64cdu4f5c.取文本长度(接口地址) > 6) {
+                        高级列表框1.添加项目("", (高级列表框1.取项目数() + 1) + "", 接口地址, "", "");
                     }
                 }
                 滑动页面框1.置现行页面2(0);
@@ -340,11 +340,11 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
                 "&vod_douban_score=[标签:豆瓣评分]&vod_douban_id=[标签:豆瓣ID]&vod_class=无&vod_year=2022&vod_area=国内&vod_lang=普通" +
                 "&vod_version=[标签:影片版本]&vod_pic=[标签:图片]&vod_blurb=[标签:简介]&vod_play_from=[标签:播放类型]" +
                 "&vod_play_url=[标签:播放地址]&vod_down_from=[标签:下载类型]&vod_down_url=[标签:下载地址]&vod_content=无";
-        String[] arr = u6587u672cu64cdu4f5c.分割文本(返回, "/n");
-        for (int i = 0; i < arr.length - 1; i++) {
-            if (u6587u672cu64cdu4f5c.寻找文本(内容.内容(), arr[i], 0) == -1) {
+        String[] 链接组 = u6587u672cu64cdu4f5c.分割文本(返回, "/n");
+        for (int i = 0; i < 链接组.length - 1; i++) {
+            if (u6587u672cu64cdu4f5c.寻找文本(内容.内容(), 链接组[i], 0) == -1) {
                 序号++;
-                内容.内容(内容.内容() + "第" + Integer.toString(序号) + "集-" + arr[i] + "\n");
+                内容.内容(内容.内容() + "第" + Integer.toString(序号) + "集-" + 链接组[i] + "\n");
             }
         }
         if (页码 < u8f6cu6362u64cdu4f5c.到数值(页结束.内容())) {
