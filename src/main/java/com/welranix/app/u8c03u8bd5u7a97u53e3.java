@@ -89,7 +89,7 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 秒; // 整数型
     @SimpleDataElement
-    public int 索引z; // 整数型
+    public int 选中索引; // 整数型
     @SimpleDataElement
     public u7f16u8f91u6846 编辑框1;
     @SimpleDataElement
@@ -156,7 +156,7 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 高级列表框1$表项被单击(int 表项索引) {
-        索引z = 表项索引;
+        选中索引 = 表项索引;
         高级菜单1.清空菜单项();
         if (高级列表框1.取副标题一(表项索引).equals("")) {
             高级菜单1.添加菜单项("menu_icon_3.png", "重新解析");
@@ -176,7 +176,7 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
         麦子_媒体播放器1.置解码模式(1);
         麦子_媒体播放器1.停止播放();
         麦子_媒体播放器1.关闭播放器();
-        索引z = 表项索引;
+        选中索引 = 表项索引;
         高级菜单1.弹出菜单1();
     }
 
@@ -184,17 +184,17 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
         if (菜单名称.equals("播放")) {
             时钟1.时钟周期(100);
             秒 = 0;
-            麦子_媒体播放器1.播放视频(高级列表框1.取副标题一(索引z), 高级列表框1.取副标题一(索引z));
+            麦子_媒体播放器1.播放视频(高级列表框1.取副标题一(选中索引), 高级列表框1.取副标题一(选中索引));
         } else if (菜单名称.equals("复制解析地址")) {
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(高级列表框1.取项目信息(索引z) + 编辑框1.内容());
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(高级列表框1.取项目信息(选中索引) + 编辑框1.内容());
             u5e94u7528u64cdu4f5c.弹出提示("复制成功");
         } else if (菜单名称.equals("复制播放地址")) {
-            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(高级列表框1.取副标题一(索引z));
+            u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(高级列表框1.取副标题一(选中索引));
             u5e94u7528u64cdu4f5c.弹出提示("复制成功");
         } else if (菜单名称.equals("重新解析")) {
-            多线程2.开始取网页源码2(高级列表框1.取项目信息(索引z) + 编辑框1.内容(), "utf-8");
+            多线程2.开始取网页源码2(高级列表框1.取项目信息(选中索引) + 编辑框1.内容(), "utf-8");
         } else if (菜单名称.equals("删除接口")) {
-            String 接口地址 = 高级列表框1.取项目信息(索引z);
+            String 接口地址 = 高级列表框1.取项目信息(选中索引);
             String 请求地址 = u516cu7528u6a21u5757.影视api + "erp.php?zt=sqldel&id=" + u516cu7528u6a21u5757.播放ID + "&url=";
             请求地址 = 请求地址 + u52a0u5bc6u64cdu4f5c.RC4加密(接口地址, u516cu7528u6a21u5757.私人搜索码) + "&rc4=";
             u516cu7528u6a21u5757.调试模式输出(u7f51u7edcu64cdu4f5c.取网页源码(请求地址 + u516cu7528u6a21u5757.私人搜索码, "utf-8", 5000));
@@ -216,9 +216,9 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
             u6b63u5219u8868u8fbeu5f0f.创建表达式(正则表达式, false, false);
             u6b63u5219u8868u8fbeu5f0f.开始匹配(地址);
             while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
-                高级列表框1.置项目按钮标题(索引z, u8f6cu6362u64cdu4f5c.整数到文本(秒));
-                高级列表框1.置项目标题(索引z, "解析成功");
-                高级列表框1.置副标题一(索引z, 正则匹配url(地址));
+                高级列表框1.置项目按钮标题(选中索引, u8f6cu6362u64cdu4f5c.整数到文本(秒));
+                高级列表框1.置项目标题(选中索引, "解析成功");
+                高级列表框1.置副标题一(选中索引, 正则匹配url(地址));
                 秒 = 0;
                 时钟1.时钟周期(0);
             }
@@ -226,7 +226,7 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
             //解析失败执行
             秒 = 0;
             时钟1.时钟周期(0);
-            高级列表框1.置项目标题(索引z, "<font color=#FF0000>解析失败</font>" + TextUtils.htmlEncode(网页源码));
+            高级列表框1.置项目标题(选中索引, "<font color=#FF0000>解析失败</font>" + TextUtils.htmlEncode(网页源码));
         }
 
     }
@@ -320,7 +320,7 @@ public class u8c03u8bd5u7a97u53e3 extends u7a97u53e3Impl {
 
     public void 麦子_媒体播放器1$播放开始() {
         时钟1.时钟周期(0);
-        高级列表框1.置项目按钮标题(索引z, "连接时间" + u8f6cu6362u64cdu4f5c.整数到文本(秒));
+        高级列表框1.置项目按钮标题(选中索引, "连接时间" + u8f6cu6362u64cdu4f5c.整数到文本(秒));
     }
 
     public void 按钮1$被单击() {
